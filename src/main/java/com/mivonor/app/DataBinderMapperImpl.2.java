@@ -1,0 +1,469 @@
+package com.mivonor.app;
+
+import android.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+
+// Maps layout resource ids to internal binding ids.
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Sized to 418 because the static block puts exactly 418 entries, valued 1 through 418. The
+   * backing arrays are allocated once and never grow while the class loads. A smaller or missing
+   * capacity still works, but the arrays would be reallocated during the inserts. When a layout is
+   * added, raise this number together with the new highest value, for example 419 for one more
+   * entry.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(418);
+
+  static {
+    // This block runs exactly once, during class initialization and before any thread can read the
+    // table. SparseIntArray does no locking of its own, so the map is only safe to share because
+    // every write happens here and the shown code never writes to it again. Internal ids start at
+    // 1 and never use 0. SparseIntArray.get(key) returns 0 for a key it does not hold, so 0 can
+    // only mean that a layout is not in this table. Each layout key must appear once, because a
+    // second put for the same key overwrites the earlier value. Each value must also be unique, or
+    // two layouts would resolve to the same internal id. The order of the put calls does not
+    // affect lookups, because SparseIntArray keeps its keys sorted itself and finds them by binary
+    // search. The numbering follows the alphabetical order of the layout names, and the activity_
+    // layouts take ids 1 through 166.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_account_details, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_add_case, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_add_online_cases, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_add_record, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_adv_promote, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_adv_promote_snap_up, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_alipay_h5, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_all_comments, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_all_goods, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_answer, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_answer_question, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_app_navigator, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_apply_with_drawals_suc, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_appointment, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_ask_question, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_at_me, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_at_other_user, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_beautiful_photo_album, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_beautiful_profile, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_beauty_raise_details, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_bind_bank_card, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_bind_corporate_account, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_bind_history_record, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_binding_manage, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_binding_new_mechanism, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_case_details, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_case_search_promotion, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_check_look, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_choose_case_type, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_choose_goods, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_comment_and_thumbup, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_comment_container, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_comment_detail, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_competitive_analysis, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_complaints, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_confirm_goods_order, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_confirm_raise_order, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_confirm_take_part, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_conversation, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_counselor_certified, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_counselor_certified_info, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_credit_enquiry, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_data_nalysis, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_diagnose_online, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_certified, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_certified_info, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_home_page, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_list, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_my_order, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_or_counselor, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_or_counselor_promotion, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_selector, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_edit_info_doctor_or_counselor, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_edit_info_hospital, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_edit_info_user, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_electronic_invoice, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_estimate, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_evaluation, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_fans, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_fans_or_attention, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_feed_back, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_find, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_find_detail, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_find_pwd, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_good_at, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_goods_detail, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_goods_manage, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_goods_search_promtion, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_group_buying, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_guidance, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_help, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_help_details, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_history_invoice, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_address, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_beauty_raise, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_case_list, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_certified, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_certified_info, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_certified_new, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_check_look, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_evaluation, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_home_page, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_search_promotion, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_invite_friends, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_invoices_submit_success, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_issue_electronic_invoices, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_its_publish, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_iwant_popularize, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_iwant_recommend, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_job_year, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_login, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_login_choose, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_look_vip_introduce, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_main, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_matched, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_booking, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_coupon, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_order, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_order_list_details, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_shop_car, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_vip, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_wallet, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_online_cases, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_online_question, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_open_vip, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_orange_credit, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_org_home_page, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_failure, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_order, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_order_failure, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_order_success, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_raise_failure, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_raise_success, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_success, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_raise, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_raise_detail, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_say_detail, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_says, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_post, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_post_people_raise, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_price_spread, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_private_refer, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_private_refer_type, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_question_detail, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_question_search, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_question_search_result, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_questions_and_answers, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_ranking_list, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_ranking_rules, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_recharge, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_register, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_reservation_manage, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_resolving_question, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_rob_order, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_rob_order_suc, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_search, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_search_result, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_seckill, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_select_bank, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_select_city, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_select_province_cities, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_send_vip, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_setting, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_setting_phone, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_sign_or_introduce, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_splash, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_system_message, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_take_part_seckill, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_three_parties, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_three_parties_detail, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_thrid_bind_phone, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_update_nick_name, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_update_phone_and_pwd, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_agreement, 155);
+    // The comment_ layouts take ids 167 and 168, directly after the last activity_ entry at 166.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_beauty_raise, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_credit_info, 157);
+    // The dialog_ layouts take ids 169 through 178. 179 goes to the single drop_down_ popup
+    // layout, which sits between the dialog and fragment groups in name order.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_home_page, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_thumb_up, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_verify_order, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_verify_result, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_visit_time_manager, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_wait_for_matching, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_with_drawal, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_write_experience, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_zone_promote, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.comment_detail_header_layout, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.comment_include_layout, 168);
+    // The fragment_ layouts take ids 180 through 278, which is 99 entries. They are the second
+    // largest group after the item_ layouts.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_add_to_car_select_doctor_layout, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_category_layout, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_dial_layout, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_discount_coupon_layout, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_pay, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_select, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_select_doctor_layout, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_select_list, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_share_layout, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_with_drawal, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.drop_down_popup_layout, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_academic_dynamic, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_account_deails, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_adv_promote, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_appointment, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_belong_org, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_binded_doctor, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_buy_notice, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_detail, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_detail_bottom_layout, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_ranking_list, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_search_promotion, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_check_complaints, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_check_look, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_check_place_order, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_choose_goods, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_competitive_analysis, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_confirm_goods_join_spell, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_confirm_goods_order, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_confirm_goods_spell, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_counsoler_ranking_list, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_detail, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_discover, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_doctor_check_look, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_doctor_homepage, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_doctor_ranking_list, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_estimate, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_feature_goods, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_case, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_doctor, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_goods, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_org, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_forum, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_forum_detail, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_forum_detail_bottom_layout, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_good_info, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_goods, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_goods_detail, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_goods_ranking_list, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_goods_search_promote, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_his_goods, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_home, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_hospital_check_look, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_hospital_home_page, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_hospital_info, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_hospital_location, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_hospital_look_complaint, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_hospital_look_dialogue, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_hospital_look_evaluate, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_hospital_order_list, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_hot_goods, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_info, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_invite_friends, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_iwant_recommend, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_main_dynamic, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_main_time_up, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_message, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_mine, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_mine_counselor, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_mine_doctor, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_mine_hospital, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_my_order, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_my_order_list, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_normal, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_normal_vip, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_org_ranking_list, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_other_goods, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_other_hospital, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_people_raise, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_professional_experience, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_promote_rank, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_question_list, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_raise_comment, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_raise_detail_header, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_recommand, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_recommend_others, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_related_goods, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_reservation_manage, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_search_case, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_search_counselor, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_search_doctor, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_search_goods, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_search_organization, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_search_ranking_list, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_selection_vip, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_sub_case, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_sub_doctors, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_sub_estimate, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_sub_people_say, 267);
+    // guidance_item_layout takes 279 on its own, between the fragment_ and hand_ groups in name
+    // order.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_sub_spell, 268);
+    // The hand_ layouts take ids 280 through 288. They include the activity and dialog layouts
+    // whose names carry that prefix, so they are not numbered with the plain activity_ or dialog_
+    // groups above.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_take_part_seckill, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_three_parties, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_trading_dynamic, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_user_answer, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_user_ask, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_user_beauty_raise, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_user_collect, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_user_publish, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_vip, 277);
+    // include_zone_promote_layout takes 289, just before the item_ group starts.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_zone_promote, 278);
+    // The item_ layouts take ids 290 through 414, which is 125 entries and the largest group in
+    // the table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.guidance_item_layout, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.hand_activity_publish_camera, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.hand_activity_switcher, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.hand_activity_video_grid, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.hand_activity_video_play, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.hand_activity_video_trimmer, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.hand_activity_web, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.hand_dialog_picker_layout, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.hand_dialog_publish_layout, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.hand_layout_multiple_image, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.include_zone_promote_layout, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_academic_layout, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_addcar_doctor_layout, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_all_goods_header_layout, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_all_goods_type_layout, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_answer_layout, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_app_navigator_header_layout, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_app_navigator_layout, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_at_other_user_layout, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_bank_layout, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_beautiful_diary_layout, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_beautiful_profile_layout, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_beauty_raise_details_institutionsinfo_layout, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_beauty_raise_details_userinfo_layout, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_beauty_raise_layout, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_binding_history_record_layout, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_binding_new_mechanism_layout, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_case_details_layout, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_case_list_layout, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_case_search_promote_layout, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_check_look_layout, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_child_comment_layout, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_choose_case_type_layout, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_city_layout, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_comment_count_header_layout, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_comment_layout, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_comment_thumbup_layout, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_competitive_analysis_layout, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_complaints_layout, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_confirm_take_part_layout, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_credit_enquiry_layout, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_date_title_layout, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_discount_coupon_layout, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_doctor_check_look_layout, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_doctor_homepage_prop_layout, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_doctor_list_layout, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_doctor_or_counselor_layout, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_doctor_or_counselor_promotion_layout, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_doctor_selector_layout, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_drop_down_layout, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_dropdown_grid_layout, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_electronic_invoice_layout, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_estimate_layout, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_estimate_type_layout, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_fan_or_attention_layout, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_fans_msg_layout, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_find_base_layout, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_find_case_base_layout, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_find_layout, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_find_org_layout, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_forum_list_layout, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_good_doctor_layout, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_good_people_say_layout, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_goods_list_layout, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_goods_manage_list_layout, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_goods_search_promote_layout, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_goods_top_class_layout, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_group_buying_header_layout, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_group_buying_layout, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_help_layout, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_history_invoice_layout, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_hospital_look_complaint_layout, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_hospital_look_evaluate_layout, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_image2_layout, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_image3_layout, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_image_layout, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_loop_pic_layout, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_loop_video_layout, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_main_doctor_layout, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_main_goods_layout, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_main_normal_layout, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_matched_doctor_layout, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_message_layout, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_my_booking_layout, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_my_coupon_layout, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_my_order_list_layout, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_online_question_header_layout, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_online_question_layout, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_online_question_sub_title_layout, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_open_vip_layout, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_organization_list_layout, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_other_hospital_layout, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_participate_organization_layout, 371);
+    // item_procince_city_layout and item_procince_city_layout1 are two separate layout resources,
+    // and each gets its own id, 382 and 383. Keep both entries if either layout is renamed, or the
+    // dropped one stops resolving.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_participate_user_layout, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_pay_car_order_layout, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_people_raise_layout, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_people_say_detail_header_layout, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_people_say_detail_layout, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_people_says_layout, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_pic_layout, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_place_order_layout, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_poi_layout, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_private_refer_type_layout, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_procince_city_layout, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_procince_city_layout1, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_professional_experience_layout, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_promote_rank_layout, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_province_layout, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_question_detail_header_layout, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_question_online_layout, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_recommand_header_layout, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_recommand_thirdpart_layout, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_recommend_raise_layout, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_reservation_manage_layout, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_rob_order_layout, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_search_counselor_grid_layout, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_search_counselor_list_layout, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_search_doctor_grid_layout, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_search_goods_grid_layout, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_search_layout, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_search_organization_grid_layout, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_search_ranking_list_layout, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_search_tab, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_seckill_layout, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_select_doctor_layout, 403);
+    // The last four layouts, search_tab_view, selection_vip_header_layout, tab_seckill_time_layout
+    // and tab_user_homepage_layout, take ids 415 through 418. Their names do not start with any of
+    // the group prefixes above.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_send_vip_layout, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_shop_car_layout, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_sys_msg_layout, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_take_part_seckill_layout, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_third_part_layout, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_three_parties_layout, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_trading_layout, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_user_thumbup_layout, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_vip_doctor_layout, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_vip_org_layout, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.item_zone_promote_layout, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.search_tab_view, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.selection_vip_header_layout, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.tab_seckill_time_layout, 417);
+    // This is the highest id in the table, 418, and it matches the initial capacity given to the
+    // SparseIntArray. A new entry after it would take 419, and the capacity should be raised to
+    // match.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.tab_user_homepage_layout, 418);
+  }
+}
