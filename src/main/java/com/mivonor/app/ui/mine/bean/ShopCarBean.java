@@ -1,0 +1,4 @@
+package com.mivonor.app.ui.mine.bean;
+
+public class ShopCarBean {
+}
