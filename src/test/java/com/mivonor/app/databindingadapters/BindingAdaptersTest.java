@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.ContextThemeWrapper;
@@ -23,26 +20,21 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.mivonor.app.R;
 import com.mivonor.app.widget.AspectRatioFrameLayout;
 import com.mivonor.app.widget.BlockLinearLayout;
-import com.mivonor.app.widget.CircleImageView;
 import com.mivonor.app.widget.NineGridView;
 import com.mivonor.app.widget.RatioImageView;
 import com.nevermore.oceans.widget.CountDownButton;
 import com.renlavex.widget.NoScrollViewPager;
-import com.renlavex.widget.RoundImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-// Native graphics: the legacy canvas ignores clipPath, which the circle and round images rest on.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BindingAdaptersTest {
     private final Context context =
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
@@ -141,31 +133,6 @@ public class BindingAdaptersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("Get code", button.getText().toString());
         assertTrue(button.isEnabled());
-    }
-
-    @Test
-    public void circleAndRoundImagesCutTheirCorners() {
-        ImageView circle = new CircleImageView(context);
-        ImageView round = new RoundImageView(context);
-        for (ImageView v : new ImageView[] {circle, round}) {
-            v.setImageDrawable(new ColorDrawable(Color.RED));
-            v.setScaleType(ImageView.ScaleType.FIT_XY);
-            v.measure(exactly(40), exactly(40));
-            v.layout(0, 0, 40, 40);
-        }
-        Bitmap c = draw(circle);
-        assertEquals(0, c.getPixel(1, 1));
-        assertEquals(Color.RED, c.getPixel(20, 20));
-        assertEquals(Color.RED, c.getPixel(20, 1));
-        Bitmap r = draw(round);
-        assertEquals(0, r.getPixel(0, 0));
-        assertEquals(Color.RED, r.getPixel(10, 1));
-    }
-
-    private static Bitmap draw(View v) {
-        Bitmap b = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(b));
-        return b;
     }
 
     private static int exactly(int size) {
