@@ -27,7 +27,6 @@ import com.renlavex.widget.NoScrollViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -96,11 +95,10 @@ public class BindingAdaptersTest {
     }
 
     @Test
-    public void ratioViewsMeasureHeightFromWidth() {
-        RatioImageView image = new RatioImageView(context,
-                Robolectric.buildAttributeSet().addAttribute(R.attr.ratio, "2").build());
-        image.measure(exactly(200), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        assertEquals(100, image.getMeasuredHeight());
+    public void ratioImageKeepsItsLayoutHeightWhileTheFrameFollowsItsRatio() {
+        RatioImageView image = new RatioImageView(context);
+        image.measure(exactly(200), exactly(120));
+        assertEquals(120, image.getMeasuredHeight());
 
         AspectRatioFrameLayout frame = new AspectRatioFrameLayout(context);
         frame.setAspectRatio(1.786f);

@@ -2,53 +2,57 @@ package com.mivonor.app.databinding;
 
 import static org.junit.Assert.*;
 
-import android.databinding.ObservableField;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.SingleRequest;
 import com.handong.framework.utils.ClickEventHandler;
 import com.mivonor.app.R;
 import com.mivonor.app.ui.bean.account.UserInfoBean;
-import com.mivonor.app.ui.home.bean.DoctorBean;
-import com.mivonor.app.ui.home.bean.HomeArticleBean;
 import com.mivonor.app.ui.homepage.bean.DoctorHomeInfoBean;
-import com.mivonor.app.ui.mine.bean.BindSearchBean;
-import com.mivonor.app.ui.mine.bean.CaseNoteListBean;
-import com.mivonor.app.ui.mine.bean.PromotionSelectProductBean;
+import com.mivonor.app.ui.mine.bean.PromoteRoutingBean;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** Fragment screens: what each binding shows and where its clicks go. */
 @RunWith(RobolectricTestRunner.class)
-public class PartsATest {
+public class FragmentBindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     private final List<Object> clicks = new ArrayList<>();
     private final ClickEventHandler<Object> handler = (v, bean) -> { clicks.add(v); clicks.add(bean); };
     private final View.OnClickListener onClick = clicks::add;
+    private View clicked;
+    private Object clickedBean;
+    private final ClickEventHandler<Object> listener = (view, bean) -> {
+        clicked = view;
+        clickedBean = bean;
+    };
 
-    /** The url that the binding handed to Glide for this view. */
-    private static Object url(View v) throws Exception {
-        Field model = SingleRequest.class.getDeclaredField("model");
-        model.setAccessible(true);
-        return model.get(v.getTag());
-    }
-
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
-    }
-
-    private static View child(ViewGroup root, int i) {
-        return root.getChildAt(i);
+    /** Clicks each view and checks that the listener got that view, and the bean if it was handed one. */
+    private void clicksWithBeanIfAny(Object bean, View... views) {
+        for (View view : views) {
+            clicked = null;
+            clickedBean = "none";
+            view.performClick();
+            assertSame(view, clicked);
+            if (!"none".equals(clickedBean)) {
+                assertSame(bean, clickedBean);
+            }
+        }
     }
 
     private List<Object> click(View... views) {
@@ -61,6 +65,31 @@ public class PartsATest {
         List<Object> l = new ArrayList<>();
         for (View v : views) Collections.addAll(l, v, bean);
         return l;
+    }
+
+    /** The url that the binding handed to Glide for this view. */
+    private static Object url(View v) throws Exception {
+        Field model = SingleRequest.class.getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(v.getTag());
+    }
+
+    /** The url and the placeholder (head or plain picture) that the binding handed to Glide. */
+    private static void assertImage(ImageView v, String url, boolean head) throws Exception {
+        Object request = v.getTag();
+        assertEquals(url, field(request, "model"));
+        assertEquals(head ? R.drawable.default_head : R.drawable.default_image,
+            ((BaseRequestOptions<?>) field(request, "requestOptions")).getPlaceholderId());
+    }
+
+    private static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
     }
 
     private static DoctorHomeInfoBean doctor(String name, String id, String title, String sign, String better,
@@ -120,6 +149,28 @@ public class PartsATest {
         assertEquals("Invite friends", text(b.tvInviteFriends));
     }
 
+    @Test
+    public void iwantRecommend() throws Exception {
+        FragmentIwantRecommendBinding b = FragmentIwantRecommendBinding.inflate(inflater);
+        for (int i = 1; i <= 2; i++) {
+            PromoteRoutingBean bean = new PromoteRoutingBean();
+            bean.setName("Zhang " + i);
+            bean.setHospital_name("Clinic " + i);
+            b.setBean(bean);
+            b.setUrl("head" + i);
+            b.setUrlhospital("logo" + i);
+            b.executePendingBindings();
+            assertEquals("Zhang " + i, text(b.tvName));
+            assertEquals("Clinic " + i, text(b.tvHospitalName));
+            assertImage(b.ivHead, "head" + i, true);
+            assertImage(b.ivLogo, "logo" + i, false);
+        }
+        b.setBean(null);
+        b.executePendingBindings();
+        assertEquals("", text(b.tvName));
+        assertEquals("", text(b.tvHospitalName));
+    }
+
     private static UserInfoBean user(String name, String sign, String credit) {
         UserInfoBean u = new UserInfoBean();
         u.setName(name); u.setAutograph(sign); u.setOrange_create(credit);
@@ -165,117 +216,18 @@ public class PartsATest {
         assertEquals(Collections.emptyList(), click(views));
     }
 
-    private static PromotionSelectProductBean product(String name, String point, String price, String count) {
-        PromotionSelectProductBean p = new PromotionSelectProductBean();
-        p.setName(name); p.setPoint(point); p.setBuy_price(price); p.setBuy_count(count);
-        return p;
-    }
-
     @Test
-    public void includeZonePromoteLayout() throws Exception {
-        IncludeZonePromoteLayoutBinding b = IncludeZonePromoteLayoutBinding.inflate(inflater);
-        ViewGroup root = (ViewGroup) b.getRoot();
-        PromotionSelectProductBean one = product("Serum", "20", "99.00", "12");
-        b.setListener(handler); b.setUrl("http://x/p"); b.setBean(one);
+    public void mineDoctor() {
+        FragmentMineDoctorBinding b = FragmentMineDoctorBinding.inflate(inflater);
+        Object bean = new Object();
+        b.setBean(bean);
+        b.setListener(listener);
         b.executePendingBindings();
-        assertEquals("http://x/p", url(child(root, 0)));
-        assertEquals("20", text(child(root, 1)));
-        assertEquals("Serum", text(child(root, 2)));
-        assertEquals("99.00", text(child(root, 3)));
-        assertEquals("12 people bought", text(child(root, 4)));
-        assertEquals(withBean(one, b.tvRevocation), click(b.tvRevocation));
-
-        b.setListener(null); b.setBean(product("Mask", "5", "9.50", "3"));
-        b.executePendingBindings();
-        assertEquals("5", text(child(root, 1)));
-        assertEquals("Mask", text(child(root, 2)));
-        assertEquals("9.50", text(child(root, 3)));
-        assertEquals("3 people bought", text(child(root, 4)));
-        assertEquals(Collections.emptyList(), click(b.tvRevocation));
-    }
-
-    @Test
-    public void itemAcademicLayout() {
-        ItemAcademicLayoutBinding b = ItemAcademicLayoutBinding.inflate(inflater);
-        ViewGroup root = (ViewGroup) b.getRoot();
-        for (String[] t : new String[][] {{"News", "Skin care"}, {"Study", "Laser"}}) {
-            HomeArticleBean a = new HomeArticleBean();
-            a.setTypeName(t[0]); a.setTitle(t[1]);
-            b.setBean(a);
-            b.executePendingBindings();
-            assertEquals(t[0], text(child(root, 0)));
-            assertEquals(t[1], text(child(root, 1)));
-        }
+        clicksWithBeanIfAny(bean, b.clDoctor, b.tvLevelType, b.tvOrangeCredit, b.tvHomepage, b.tvWallet,
+            b.tvMessage, b.tvMyVip, b.tvConsult, b.tvOnlineConsultation, b.tvSitTimeManager,
+            b.tvSelect, b.tvBindingManager, b.tvSetting, b.tvHelp, b.tvFeedback);
+        assertSame(b.clDoctor, b.ivHead.getParent());
         b.setBean(null);
-        b.executePendingBindings();
-        assertEquals("", text(child(root, 0)));
-        assertEquals("", text(child(root, 1)));
-    }
-
-    @Test
-    public void itemAddcarDoctorLayout() throws Exception {
-        ItemAddcarDoctorLayoutBinding b = ItemAddcarDoctorLayoutBinding.inflate(inflater);
-        ViewGroup root = (ViewGroup) b.getRoot();
-        ObservableField<String> selected = new ObservableField<>("2");
-        DoctorBean d = new DoctorBean();
-        d.setId("1"); d.setName("Dr. Li"); d.setImage("http://x/li");
-        b.setSelectedId(selected); b.setBean(d);
-        b.executePendingBindings();
-        assertEquals("http://x/li", url(child(root, 0)));
-        assertEquals("Dr. Li", text(child(root, 1)));
-        assertFalse(b.btnSelect.isSelected());
-        selected.set("1");
-        b.executePendingBindings();
-        assertTrue(b.btnSelect.isSelected());
-
-        DoctorBean e = new DoctorBean();
-        e.setId("2"); e.setName("Dr. Wu");
-        b.setBean(e);
-        b.executePendingBindings();
-        assertEquals("Dr. Wu", text(child(root, 1)));
-        assertFalse(b.btnSelect.isSelected());
-        b.setSelectedId(null);
-        b.executePendingBindings();
-        assertFalse(b.btnSelect.isSelected());
-    }
-
-    @Test
-    public void itemBindingNewMechanismLayout() throws Exception {
-        ItemBindingNewMechanismLayoutBinding b = ItemBindingNewMechanismLayoutBinding.inflate(inflater);
-        BindSearchBean one = new BindSearchBean();
-        one.setName("City Clinic");
-        b.setListener(handler); b.setUrl("http://x/c"); b.setBean(one);
-        b.executePendingBindings();
-        assertEquals("http://x/c", url(b.ivHead));
-        assertEquals("City Clinic", text(b.tvName));
-        assertEquals(withBean(one, b.tvBind), click(b.tvBind));
-        BindSearchBean two = new BindSearchBean();
-        two.setName("Park Hospital");
-        b.setBean(two);
-        b.executePendingBindings();
-        assertEquals("Park Hospital", text(b.tvName));
-        b.setBean(null);
-        b.executePendingBindings();
-        assertEquals("", text(b.tvName));
-        assertEquals(withBean(null, b.tvBind), click(b.tvBind));
-    }
-
-    @Test
-    public void itemCaseDetailsLayout() {
-        ItemCaseDetailsLayoutBinding b = ItemCaseDetailsLayoutBinding.inflate(inflater);
-        View time = child((ViewGroup) b.getRoot(), 0);
-        for (String[] t : new String[][] {{"2024-01-02", "Healing well"}, {"2024-02-03", "Stitches out"}}) {
-            CaseNoteListBean n = new CaseNoteListBean();
-            n.setCreate_time(t[0]); n.setContent(t[1]);
-            b.setBean(n);
-            b.executePendingBindings();
-            assertEquals(t[0], text(time));
-            assertEquals(t[1], text(b.tvContent));
-        }
-        assertSame(b.mRecyclerView, b.getRoot().findViewById(R.id.mRecyclerView));
-        b.setBean(null);
-        b.executePendingBindings();
-        assertEquals("", text(time));
-        assertEquals("", text(b.tvContent));
+        clicksWithBeanIfAny(null, b.tvWallet);
     }
 }

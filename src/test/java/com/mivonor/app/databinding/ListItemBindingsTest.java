@@ -1,9 +1,8 @@
 package com.mivonor.app.databinding;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
+import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.ColorDrawable;
@@ -15,15 +14,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.SingleRequest;
 import com.handong.framework.utils.ClickEventHandler;
 import com.mivonor.app.R;
 import com.mivonor.app.ui.cases.viewmodel.CaseBaseViewModel;
 import com.mivonor.app.ui.comment.bean.CommentBean;
+import com.mivonor.app.ui.home.bean.CaseBean;
+import com.mivonor.app.ui.home.bean.DoctorBean;
+import com.mivonor.app.ui.home.bean.HomeArticleBean;
 import com.mivonor.app.ui.message.bean.CommentMsgBean;
 import com.mivonor.app.ui.message.fragment.MessageFragment;
+import com.mivonor.app.ui.mine.bean.BindSearchBean;
 import com.mivonor.app.ui.mine.bean.CaseManageListBean;
+import com.mivonor.app.ui.mine.bean.CaseNoteListBean;
 import com.mivonor.app.ui.mine.bean.CouponListBean;
 import com.mivonor.app.ui.mine.bean.MyAppointmentBean;
+import com.mivonor.app.ui.mine.bean.PromotionSelectProductBean;
 import com.mivonor.app.ui.mine.bean.ZonePromotionBean;
 import com.mivonor.app.ui.vip.bean.VipUserInfoBean;
 
@@ -38,35 +44,62 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Bound list items: what each binding shows and where its clicks go. */
+/** List items and included parts: what each binding shows and where its clicks go. */
 @RunWith(RobolectricTestRunner.class)
-public class PartsBTest {
+public class ListItemBindingsTest {
     private static final int[] ITEMS = {1, 2};
     private final LayoutInflater inflater = LayoutInflater.from(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     private final List<Object> clicks = new ArrayList<>();
-    private final ClickEventHandler<Object> listener = (v, bean) -> Collections.addAll(clicks, v, bean);
+    /** Records the view and the bean of each click in clicks. */
+    private final ClickEventHandler<Object> recordingListener = (v, bean) -> Collections.addAll(clicks, v, bean);
+    private View clicked;
+    private Object clickedBean;
+    /** Keeps the view and the bean of the last click in clicked and clickedBean. */
+    private final ClickEventHandler<Object> lastClickListener = (view, bean) -> {
+        clicked = view;
+        clickedBean = bean;
+    };
 
-    private static View at(ViewDataBinding b, int... path) {
-        View v = b.getRoot();
-        for (int i : path) {
-            v = ((ViewGroup) v).getChildAt(i);
+    /** Clicks each view and checks that lastClickListener got that view, and the bean if it was handed one. */
+    private void clicksWithBeanIfAny(Object bean, View... views) {
+        for (View view : views) {
+            clicked = null;
+            clickedBean = "none";
+            view.performClick();
+            assertSame(view, clicked);
+            if (!"none".equals(clickedBean)) {
+                assertSame(bean, clickedBean);
+            }
         }
-        return v;
     }
 
-    private static String text(View v) {
-        return ((TextView) v).getText().toString();
+    /** A click on each view reaches recordingListener with that view and the bean. */
+    private void assertClicks(Object bean, View... views) {
+        for (View v : views) {
+            clicks.clear();
+            v.performClick();
+            assertEquals(Arrays.asList(v, bean), clicks);
+        }
     }
 
-    private String str(int id, Object... args) {
-        return inflater.getContext().getString(id, args);
+    private List<Object> click(View... views) {
+        clicks.clear();
+        for (View v : views) v.performClick();
+        return new ArrayList<>(clicks);
     }
 
-    private static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
+    private static List<Object> withBean(Object bean, View... views) {
+        List<Object> l = new ArrayList<>();
+        for (View v : views) Collections.addAll(l, v, bean);
+        return l;
+    }
+
+    /** The url that the binding handed to Glide for this view. */
+    private static Object url(View v) throws Exception {
+        Field model = SingleRequest.class.getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(v.getTag());
     }
 
     /** The url and the placeholder (head or plain picture) that the binding handed to Glide for v. */
@@ -77,20 +110,173 @@ public class PartsBTest {
             ((BaseRequestOptions<?>) field(request, "requestOptions")).getPlaceholderId());
     }
 
-    /** A click on each view reaches the listener with that view and the bean. */
-    private void assertClicks(Object bean, View... views) {
-        for (View v : views) {
-            clicks.clear();
-            v.performClick();
-            assertEquals(Arrays.asList(v, bean), clicks);
+    private static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    private String str(int id, Object... args) {
+        return inflater.getContext().getString(id, args);
+    }
+
+    private static View at(ViewDataBinding b, int... path) {
+        View v = b.getRoot();
+        for (int i : path) {
+            v = ((ViewGroup) v).getChildAt(i);
         }
+        return v;
+    }
+
+    private static View child(ViewGroup root, int i) {
+        return root.getChildAt(i);
+    }
+
+    private static PromotionSelectProductBean product(String name, String point, String price, String count) {
+        PromotionSelectProductBean p = new PromotionSelectProductBean();
+        p.setName(name); p.setPoint(point); p.setBuy_price(price); p.setBuy_count(count);
+        return p;
+    }
+
+    @Test
+    public void includeZonePromoteLayout() throws Exception {
+        IncludeZonePromoteLayoutBinding b = IncludeZonePromoteLayoutBinding.inflate(inflater);
+        ViewGroup root = (ViewGroup) b.getRoot();
+        PromotionSelectProductBean one = product("Serum", "20", "99.00", "12");
+        b.setListener(recordingListener); b.setUrl("http://x/p"); b.setBean(one);
+        b.executePendingBindings();
+        assertEquals("http://x/p", url(child(root, 0)));
+        assertEquals("20", text(child(root, 1)));
+        assertEquals("Serum", text(child(root, 2)));
+        assertEquals("99.00", text(child(root, 3)));
+        assertEquals("12 people bought", text(child(root, 4)));
+        assertEquals(withBean(one, b.tvRevocation), click(b.tvRevocation));
+
+        b.setListener(null); b.setBean(product("Mask", "5", "9.50", "3"));
+        b.executePendingBindings();
+        assertEquals("5", text(child(root, 1)));
+        assertEquals("Mask", text(child(root, 2)));
+        assertEquals("9.50", text(child(root, 3)));
+        assertEquals("3 people bought", text(child(root, 4)));
+        assertEquals(Collections.emptyList(), click(b.tvRevocation));
+    }
+
+    @Test
+    public void itemAcademicLayout() {
+        ItemAcademicLayoutBinding b = ItemAcademicLayoutBinding.inflate(inflater);
+        ViewGroup root = (ViewGroup) b.getRoot();
+        for (String[] t : new String[][] {{"News", "Skin care"}, {"Study", "Laser"}}) {
+            HomeArticleBean a = new HomeArticleBean();
+            a.setTypeName(t[0]); a.setTitle(t[1]);
+            b.setBean(a);
+            b.executePendingBindings();
+            assertEquals(t[0], text(child(root, 0)));
+            assertEquals(t[1], text(child(root, 1)));
+        }
+        b.setBean(null);
+        b.executePendingBindings();
+        assertEquals("", text(child(root, 0)));
+        assertEquals("", text(child(root, 1)));
+    }
+
+    @Test
+    public void itemAddcarDoctorLayout() throws Exception {
+        ItemAddcarDoctorLayoutBinding b = ItemAddcarDoctorLayoutBinding.inflate(inflater);
+        ViewGroup root = (ViewGroup) b.getRoot();
+        ObservableField<String> selected = new ObservableField<>("2");
+        DoctorBean d = new DoctorBean();
+        d.setId("1"); d.setName("Dr. Li"); d.setImage("http://x/li");
+        b.setSelectedId(selected); b.setBean(d);
+        b.executePendingBindings();
+        assertEquals("http://x/li", url(child(root, 0)));
+        assertEquals("Dr. Li", text(child(root, 1)));
+        assertFalse(b.btnSelect.isSelected());
+        selected.set("1");
+        b.executePendingBindings();
+        assertTrue(b.btnSelect.isSelected());
+
+        DoctorBean e = new DoctorBean();
+        e.setId("2"); e.setName("Dr. Wu");
+        b.setBean(e);
+        b.executePendingBindings();
+        assertEquals("Dr. Wu", text(child(root, 1)));
+        assertFalse(b.btnSelect.isSelected());
+        b.setSelectedId(null);
+        b.executePendingBindings();
+        assertFalse(b.btnSelect.isSelected());
+    }
+
+    @Test
+    public void itemBindingNewMechanismLayout() throws Exception {
+        ItemBindingNewMechanismLayoutBinding b = ItemBindingNewMechanismLayoutBinding.inflate(inflater);
+        BindSearchBean one = new BindSearchBean();
+        one.setName("City Clinic");
+        b.setListener(recordingListener); b.setUrl("http://x/c"); b.setBean(one);
+        b.executePendingBindings();
+        assertEquals("http://x/c", url(b.ivHead));
+        assertEquals("City Clinic", text(b.tvName));
+        assertEquals(withBean(one, b.tvBind), click(b.tvBind));
+        BindSearchBean two = new BindSearchBean();
+        two.setName("Park Hospital");
+        b.setBean(two);
+        b.executePendingBindings();
+        assertEquals("Park Hospital", text(b.tvName));
+        b.setBean(null);
+        b.executePendingBindings();
+        assertEquals("", text(b.tvName));
+        assertEquals(withBean(null, b.tvBind), click(b.tvBind));
+    }
+
+    @Test
+    public void itemCaseDetailsLayout() {
+        ItemCaseDetailsLayoutBinding b = ItemCaseDetailsLayoutBinding.inflate(inflater);
+        View time = child((ViewGroup) b.getRoot(), 0);
+        for (String[] t : new String[][] {{"2024-01-02", "Healing well"}, {"2024-02-03", "Stitches out"}}) {
+            CaseNoteListBean n = new CaseNoteListBean();
+            n.setCreate_time(t[0]); n.setContent(t[1]);
+            b.setBean(n);
+            b.executePendingBindings();
+            assertEquals(t[0], text(time));
+            assertEquals(t[1], text(b.tvContent));
+        }
+        assertSame(b.mRecyclerView, b.getRoot().findViewById(R.id.mRecyclerView));
+        b.setBean(null);
+        b.executePendingBindings();
+        assertEquals("", text(time));
+        assertEquals("", text(b.tvContent));
+    }
+
+    @Test
+    public void caseList() {
+        ItemCaseListLayoutBinding b = ItemCaseListLayoutBinding.inflate(inflater);
+        b.setListener(lastClickListener);
+        CaseBean bean = null;
+        for (int i = 1; i <= 2; i++) {
+            bean = new CaseBean();
+            bean.setForward_number("1" + i);
+            bean.setLike_number(20 + i);
+            b.setBean(bean);
+            b.executePendingBindings();
+            assertEquals("1" + i, text(b.btnShare));
+            assertEquals("2" + i, text(b.btnThumbup));
+        }
+        clicksWithBeanIfAny(bean, b.btnShare, b.btnThumbup);
+        assertSame(b.root, b.btnShare.getParent());
+        b.setBean(null);
+        b.executePendingBindings();
+        assertEquals("", text(b.btnShare));
+        assertEquals("0", text(b.btnThumbup));
     }
 
     @Test
     public void caseSearchPromote() throws Exception {
         ItemCaseSearchPromoteLayoutBinding b = ItemCaseSearchPromoteLayoutBinding.inflate(inflater);
         CaseBaseViewModel viewModel = new CaseBaseViewModel();
-        b.setListener(listener);
+        b.setListener(recordingListener);
         b.setBaseViewModel(viewModel);
         CaseManageListBean bean = null;
         for (int i : ITEMS) {
@@ -136,7 +322,7 @@ public class PartsBTest {
     @Test
     public void checkLook() throws Exception {
         ItemCheckLookLayoutBinding b = ItemCheckLookLayoutBinding.inflate(inflater);
-        b.setListener(listener);
+        b.setListener(recordingListener);
         MyAppointmentBean bean = null;
         for (int i : ITEMS) {
             bean = new MyAppointmentBean();
@@ -158,7 +344,7 @@ public class PartsBTest {
     @Test
     public void comment() throws Exception {
         ItemCommentLayoutBinding b = ItemCommentLayoutBinding.inflate(inflater);
-        b.setListener(listener);
+        b.setListener(recordingListener);
         b.setIsSelef(true);
         CommentBean bean = null;
         for (int i : ITEMS) {
@@ -182,7 +368,7 @@ public class PartsBTest {
     @Test
     public void commentThumbup() throws Exception {
         ItemCommentThumbupLayoutBinding b = ItemCommentThumbupLayoutBinding.inflate(inflater);
-        b.setListener(listener);
+        b.setListener(recordingListener);
         CommentMsgBean bean = null;
         for (int i : ITEMS) {
             bean = new CommentMsgBean();
@@ -210,7 +396,7 @@ public class PartsBTest {
     public void message() {
         ItemMessageLayoutBinding b = ItemMessageLayoutBinding.inflate(inflater);
         ObservableInt count = new ObservableInt(5);
-        b.setListener(listener);
+        b.setListener(recordingListener);
         b.setUnreadCount(count);
         MessageFragment.MessageBean bean = null;
         for (int i : ITEMS) {
@@ -237,7 +423,7 @@ public class PartsBTest {
     @Test
     public void myBooking() throws Exception {
         ItemMyBookingLayoutBinding b = ItemMyBookingLayoutBinding.inflate(inflater);
-        b.setListener(listener);
+        b.setListener(recordingListener);
         MyAppointmentBean bean = null;
         for (int i : ITEMS) {
             bean = new MyAppointmentBean();
@@ -282,7 +468,7 @@ public class PartsBTest {
     @Test
     public void vipDoctor() throws Exception {
         ItemVipDoctorLayoutBinding b = ItemVipDoctorLayoutBinding.inflate(inflater);
-        b.setListener(listener);
+        b.setListener(recordingListener);
         VipUserInfoBean bean = null;
         for (int i : ITEMS) {
             bean = new VipUserInfoBean();
@@ -310,7 +496,7 @@ public class PartsBTest {
     @Test
     public void vipOrg() throws Exception {
         ItemVipOrgLayoutBinding b = ItemVipOrgLayoutBinding.inflate(inflater);
-        b.setListener(listener);
+        b.setListener(recordingListener);
         VipUserInfoBean bean = null;
         for (int i : ITEMS) {
             bean = new VipUserInfoBean();
@@ -333,7 +519,7 @@ public class PartsBTest {
     @Test
     public void zonePromote() throws Exception {
         ItemZonePromoteLayoutBinding b = ItemZonePromoteLayoutBinding.inflate(inflater);
-        b.setListener(listener);
+        b.setListener(recordingListener);
         ZonePromotionBean.CategoryListEntity bean = null;
         for (int i : ITEMS) {
             ZonePromotionBean.CategoryListEntity.GoodListEntity good = new ZonePromotionBean.CategoryListEntity.GoodListEntity();
