@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.mivonor.app.R;
+import com.mivonor.app.databinding.ActivitySettingBinding;
 import com.mivonor.app.widget.AspectRatioFrameLayout;
 import com.mivonor.app.widget.BlockLinearLayout;
 import com.mivonor.app.widget.NineGridView;
@@ -104,6 +106,15 @@ public class BindingAdaptersTest {
         frame.setAspectRatio(1.786f);
         frame.measure(exactly(1786), exactly(10));
         assertEquals(1000, frame.getMeasuredHeight());
+    }
+
+    @Test
+    public void enterRowsShowTheirLabelAtATappableHeight() {
+        ActivitySettingBinding b = ActivitySettingBinding.inflate(LayoutInflater.from(context));
+        b.getRoot().measure(exactly(480), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        float density = context.getResources().getDisplayMetrics().density;
+        assertTrue(b.elPwd.getMeasuredHeight() >= 48 * density);
+        assertEquals(context.getString(R.string.setting_password), ((TextView) b.elPwd.getChildAt(0)).getText());
     }
 
     @Test
