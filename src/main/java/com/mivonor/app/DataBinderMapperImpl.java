@@ -4110,10 +4110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-  /**
-   * Defines a nested lookup table that maps each layout key string to its layout resource ID.
-   */
     /**
+     * Defines a nested lookup table that maps each layout key string to its layout resource ID.
      * Holding the map in its own static nested class delays building it until sKeys is first read.
      * The JVM initializes a class on its first active use, not when the outer class loads. Class
      * initialization runs once under the JVM's initialization lock, so any thread that reaches
