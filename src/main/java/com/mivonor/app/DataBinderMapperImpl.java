@@ -704,225 +704,225 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // affect lookups, because SparseIntArray keeps its keys sorted itself and finds them by binary
     // search. The numbering follows the alphabetical order of the layout names, and the activity_
     // layouts take ids 1 through 166.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_account_details, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_add_case, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_add_online_cases, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_add_record, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_adv_promote, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_adv_promote_snap_up, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_alipay_h5, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_all_comments, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_all_goods, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_answer, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_answer_question, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_app_navigator, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_apply_with_drawals_suc, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_appointment, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_ask_question, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_at_me, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_at_other_user, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_beautiful_photo_album, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_beautiful_profile, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_beauty_raise_details, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_bind_bank_card, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_bind_corporate_account, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_bind_history_record, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_binding_manage, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_binding_new_mechanism, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_case_details, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_case_search_promotion, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_check_look, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_choose_case_type, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_choose_goods, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_comment_and_thumbup, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_comment_container, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_comment_detail, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_competitive_analysis, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_complaints, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_confirm_goods_order, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_confirm_raise_order, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_confirm_take_part, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_conversation, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_counselor_certified, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_counselor_certified_info, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_credit_enquiry, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_data_nalysis, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_diagnose_online, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_certified, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_certified_info, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_home_page, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_list, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_my_order, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_or_counselor, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_or_counselor_promotion, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_selector, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_edit_info_doctor_or_counselor, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_edit_info_hospital, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_edit_info_user, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_electronic_invoice, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_estimate, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_evaluation, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_fans, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_fans_or_attention, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_feed_back, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_find, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_find_detail, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_find_pwd, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_good_at, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_goods_detail, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_goods_manage, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_goods_search_promtion, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_group_buying, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_guidance, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_help, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_help_details, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_history_invoice, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_address, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_beauty_raise, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_case_list, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_certified, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_certified_info, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_certified_new, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_check_look, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_evaluation, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_home_page, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_search_promotion, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_invite_friends, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_invoices_submit_success, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_issue_electronic_invoices, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_its_publish, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_iwant_popularize, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_iwant_recommend, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_job_year, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_login, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_login_choose, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_look_vip_introduce, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_main, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_matched, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_booking, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_coupon, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_order, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_order_list_details, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_shop_car, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_vip, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_wallet, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_online_cases, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_online_question, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_open_vip, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_orange_credit, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_org_home_page, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay, 108);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_failure, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_order, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_order_failure, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_order_success, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_raise_failure, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_raise_success, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_success, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_raise, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_raise_detail, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_say_detail, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_says, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_post, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_post_people_raise, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_price_spread, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_private_refer, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_private_refer_type, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_question_detail, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_question_search, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_question_search_result, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_questions_and_answers, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_ranking_list, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_ranking_rules, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_recharge, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_register, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_reservation_manage, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_resolving_question, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_rob_order, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_rob_order_suc, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_search, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_search_result, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_seckill, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_select_bank, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_select_city, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_select_province_cities, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_send_vip, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_setting, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_setting_phone, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_sign_or_introduce, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_splash, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_system_message, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_take_part_seckill, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_three_parties, 150);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_three_parties_detail, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_thrid_bind_phone, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_update_nick_name, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_update_phone_and_pwd, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_agreement, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_account_details, LAYOUT_ACTIVITYACCOUNTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_add_case, LAYOUT_ACTIVITYADDCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_add_online_cases, LAYOUT_ACTIVITYADDONLINECASES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_add_record, LAYOUT_ACTIVITYADDRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_adv_promote, LAYOUT_ACTIVITYADVPROMOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_adv_promote_snap_up, LAYOUT_ACTIVITYADVPROMOTESNAPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_alipay_h5, LAYOUT_ACTIVITYALIPAYH5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_all_comments, LAYOUT_ACTIVITYALLCOMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_all_goods, LAYOUT_ACTIVITYALLGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_answer, LAYOUT_ACTIVITYANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_answer_question, LAYOUT_ACTIVITYANSWERQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_app_navigator, LAYOUT_ACTIVITYAPPNAVIGATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_apply_with_drawals_suc, LAYOUT_ACTIVITYAPPLYWITHDRAWALSSUC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_appointment, LAYOUT_ACTIVITYAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_ask_question, LAYOUT_ACTIVITYASKQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_at_me, LAYOUT_ACTIVITYATME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_at_other_user, LAYOUT_ACTIVITYATOTHERUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_beautiful_photo_album, LAYOUT_ACTIVITYBEAUTIFULPHOTOALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_beautiful_profile, LAYOUT_ACTIVITYBEAUTIFULPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_beauty_raise_details, LAYOUT_ACTIVITYBEAUTYRAISEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_bind_bank_card, LAYOUT_ACTIVITYBINDBANKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_bind_corporate_account, LAYOUT_ACTIVITYBINDCORPORATEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_bind_history_record, LAYOUT_ACTIVITYBINDHISTORYRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_binding_manage, LAYOUT_ACTIVITYBINDINGMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_binding_new_mechanism, LAYOUT_ACTIVITYBINDINGNEWMECHANISM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_case_details, LAYOUT_ACTIVITYCASEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_case_search_promotion, LAYOUT_ACTIVITYCASESEARCHPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_check_look, LAYOUT_ACTIVITYCHECKLOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_choose_case_type, LAYOUT_ACTIVITYCHOOSECASETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_choose_goods, LAYOUT_ACTIVITYCHOOSEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_comment_and_thumbup, LAYOUT_ACTIVITYCOMMENTANDTHUMBUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_comment_container, LAYOUT_ACTIVITYCOMMENTCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_comment_detail, LAYOUT_ACTIVITYCOMMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_competitive_analysis, LAYOUT_ACTIVITYCOMPETITIVEANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_complaints, LAYOUT_ACTIVITYCOMPLAINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_confirm_goods_order, LAYOUT_ACTIVITYCONFIRMGOODSORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_confirm_raise_order, LAYOUT_ACTIVITYCONFIRMRAISEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_confirm_take_part, LAYOUT_ACTIVITYCONFIRMTAKEPART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_conversation, LAYOUT_ACTIVITYCONVERSATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_counselor_certified, LAYOUT_ACTIVITYCOUNSELORCERTIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_counselor_certified_info, LAYOUT_ACTIVITYCOUNSELORCERTIFIEDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_credit_enquiry, LAYOUT_ACTIVITYCREDITENQUIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_data_nalysis, LAYOUT_ACTIVITYDATANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_diagnose_online, LAYOUT_ACTIVITYDIAGNOSEONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_certified, LAYOUT_ACTIVITYDOCTORCERTIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_certified_info, LAYOUT_ACTIVITYDOCTORCERTIFIEDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_home_page, LAYOUT_ACTIVITYDOCTORHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_list, LAYOUT_ACTIVITYDOCTORLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_my_order, LAYOUT_ACTIVITYDOCTORMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_or_counselor, LAYOUT_ACTIVITYDOCTORORCOUNSELOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_or_counselor_promotion, LAYOUT_ACTIVITYDOCTORORCOUNSELORPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_doctor_selector, LAYOUT_ACTIVITYDOCTORSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_edit_info_doctor_or_counselor, LAYOUT_ACTIVITYEDITINFODOCTORORCOUNSELOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_edit_info_hospital, LAYOUT_ACTIVITYEDITINFOHOSPITAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_edit_info_user, LAYOUT_ACTIVITYEDITINFOUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_electronic_invoice, LAYOUT_ACTIVITYELECTRONICINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_estimate, LAYOUT_ACTIVITYESTIMATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_evaluation, LAYOUT_ACTIVITYEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_fans, LAYOUT_ACTIVITYFANS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_fans_or_attention, LAYOUT_ACTIVITYFANSORATTENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_find, LAYOUT_ACTIVITYFIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_find_detail, LAYOUT_ACTIVITYFINDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_find_pwd, LAYOUT_ACTIVITYFINDPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_good_at, LAYOUT_ACTIVITYGOODAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_goods_manage, LAYOUT_ACTIVITYGOODSMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_goods_search_promtion, LAYOUT_ACTIVITYGOODSSEARCHPROMTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_group_buying, LAYOUT_ACTIVITYGROUPBUYING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_guidance, LAYOUT_ACTIVITYGUIDANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_help, LAYOUT_ACTIVITYHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_help_details, LAYOUT_ACTIVITYHELPDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_history_invoice, LAYOUT_ACTIVITYHISTORYINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_address, LAYOUT_ACTIVITYHOSPITALADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_beauty_raise, LAYOUT_ACTIVITYHOSPITALBEAUTYRAISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_case_list, LAYOUT_ACTIVITYHOSPITALCASELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_certified, LAYOUT_ACTIVITYHOSPITALCERTIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_certified_info, LAYOUT_ACTIVITYHOSPITALCERTIFIEDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_certified_new, LAYOUT_ACTIVITYHOSPITALCERTIFIEDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_check_look, LAYOUT_ACTIVITYHOSPITALCHECKLOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_evaluation, LAYOUT_ACTIVITYHOSPITALEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_home_page, LAYOUT_ACTIVITYHOSPITALHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_hospital_search_promotion, LAYOUT_ACTIVITYHOSPITALSEARCHPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_invite_friends, LAYOUT_ACTIVITYINVITEFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_invoices_submit_success, LAYOUT_ACTIVITYINVOICESSUBMITSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_issue_electronic_invoices, LAYOUT_ACTIVITYISSUEELECTRONICINVOICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_its_publish, LAYOUT_ACTIVITYITSPUBLISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_iwant_popularize, LAYOUT_ACTIVITYIWANTPOPULARIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_iwant_recommend, LAYOUT_ACTIVITYIWANTRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_job_year, LAYOUT_ACTIVITYJOBYEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_login_choose, LAYOUT_ACTIVITYLOGINCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_look_vip_introduce, LAYOUT_ACTIVITYLOOKVIPINTRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_matched, LAYOUT_ACTIVITYMATCHED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_booking, LAYOUT_ACTIVITYMYBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_coupon, LAYOUT_ACTIVITYMYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_order, LAYOUT_ACTIVITYMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_order_list_details, LAYOUT_ACTIVITYMYORDERLISTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_shop_car, LAYOUT_ACTIVITYMYSHOPCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_vip, LAYOUT_ACTIVITYMYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_my_wallet, LAYOUT_ACTIVITYMYWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_online_cases, LAYOUT_ACTIVITYONLINECASES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_online_question, LAYOUT_ACTIVITYONLINEQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_open_vip, LAYOUT_ACTIVITYOPENVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_orange_credit, LAYOUT_ACTIVITYORANGECREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_org_home_page, LAYOUT_ACTIVITYORGHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay, LAYOUT_ACTIVITYPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_failure, LAYOUT_ACTIVITYPAYFAILURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_order, LAYOUT_ACTIVITYPAYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_order_failure, LAYOUT_ACTIVITYPAYORDERFAILURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_order_success, LAYOUT_ACTIVITYPAYORDERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_raise_failure, LAYOUT_ACTIVITYPAYRAISEFAILURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_raise_success, LAYOUT_ACTIVITYPAYRAISESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_pay_success, LAYOUT_ACTIVITYPAYSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_raise, LAYOUT_ACTIVITYPEOPLERAISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_raise_detail, LAYOUT_ACTIVITYPEOPLERAISEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_say_detail, LAYOUT_ACTIVITYPEOPLESAYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_people_says, LAYOUT_ACTIVITYPEOPLESAYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_post, LAYOUT_ACTIVITYPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_post_people_raise, LAYOUT_ACTIVITYPOSTPEOPLERAISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_price_spread, LAYOUT_ACTIVITYPRICESPREAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_private_refer, LAYOUT_ACTIVITYPRIVATEREFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_private_refer_type, LAYOUT_ACTIVITYPRIVATEREFERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_question_detail, LAYOUT_ACTIVITYQUESTIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_question_search, LAYOUT_ACTIVITYQUESTIONSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_question_search_result, LAYOUT_ACTIVITYQUESTIONSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_questions_and_answers, LAYOUT_ACTIVITYQUESTIONSANDANSWERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_ranking_list, LAYOUT_ACTIVITYRANKINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_ranking_rules, LAYOUT_ACTIVITYRANKINGRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_reservation_manage, LAYOUT_ACTIVITYRESERVATIONMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_resolving_question, LAYOUT_ACTIVITYRESOLVINGQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_rob_order, LAYOUT_ACTIVITYROBORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_rob_order_suc, LAYOUT_ACTIVITYROBORDERSUC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_seckill, LAYOUT_ACTIVITYSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_select_bank, LAYOUT_ACTIVITYSELECTBANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_select_province_cities, LAYOUT_ACTIVITYSELECTPROVINCECITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_send_vip, LAYOUT_ACTIVITYSENDVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_setting_phone, LAYOUT_ACTIVITYSETTINGPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_sign_or_introduce, LAYOUT_ACTIVITYSIGNORINTRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_system_message, LAYOUT_ACTIVITYSYSTEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_take_part_seckill, LAYOUT_ACTIVITYTAKEPARTSECKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_three_parties, LAYOUT_ACTIVITYTHREEPARTIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_three_parties_detail, LAYOUT_ACTIVITYTHREEPARTIESDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_thrid_bind_phone, LAYOUT_ACTIVITYTHRIDBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_update_nick_name, LAYOUT_ACTIVITYUPDATENICKNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_update_phone_and_pwd, LAYOUT_ACTIVITYUPDATEPHONEANDPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_agreement, LAYOUT_ACTIVITYUSERAGREEMENT);
     // The comment_ layouts take ids 167 and 168, directly after the last activity_ entry at 166.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_beauty_raise, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_credit_info, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_beauty_raise, LAYOUT_ACTIVITYUSERBEAUTYRAISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_credit_info, LAYOUT_ACTIVITYUSERCREDITINFO);
     // The dialog_ layouts take ids 169 through 178. 179 goes to the single drop_down_ popup
     // layout, which sits between the dialog and fragment groups in name order.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_home_page, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_thumb_up, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_verify_order, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_verify_result, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_visit_time_manager, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_wait_for_matching, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_with_drawal, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_write_experience, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_zone_promote, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.comment_detail_header_layout, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.comment_include_layout, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_home_page, LAYOUT_ACTIVITYUSERHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_user_thumb_up, LAYOUT_ACTIVITYUSERTHUMBUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_verify_order, LAYOUT_ACTIVITYVERIFYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_verify_result, LAYOUT_ACTIVITYVERIFYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_visit_time_manager, LAYOUT_ACTIVITYVISITTIMEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_wait_for_matching, LAYOUT_ACTIVITYWAITFORMATCHING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_with_drawal, LAYOUT_ACTIVITYWITHDRAWAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_write_experience, LAYOUT_ACTIVITYWRITEEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.activity_zone_promote, LAYOUT_ACTIVITYZONEPROMOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.comment_detail_header_layout, LAYOUT_COMMENTDETAILHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.comment_include_layout, LAYOUT_COMMENTINCLUDELAYOUT);
     // The fragment_ layouts take ids 180 through 278, which is 99 entries. They are the second
     // largest group after the item_ layouts.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_add_to_car_select_doctor_layout, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_category_layout, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_dial_layout, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_discount_coupon_layout, 172);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_pay, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_select, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_select_doctor_layout, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_select_list, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_share_layout, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_with_drawal, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.drop_down_popup_layout, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_academic_dynamic, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_account_deails, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_adv_promote, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_appointment, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_belong_org, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_binded_doctor, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_buy_notice, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_detail, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_detail_bottom_layout, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_ranking_list, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_search_promotion, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_check_complaints, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_check_look, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_check_place_order, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_choose_goods, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_competitive_analysis, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_confirm_goods_join_spell, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_confirm_goods_order, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_confirm_goods_spell, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_counsoler_ranking_list, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_detail, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_discover, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_doctor_check_look, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_doctor_homepage, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_doctor_ranking_list, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_estimate, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_feature_goods, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_case, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_doctor, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_goods, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_org, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_forum, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_forum_detail, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_forum_detail_bottom_layout, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_good_info, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_add_to_car_select_doctor_layout, LAYOUT_DIALOGADDTOCARSELECTDOCTORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_category_layout, LAYOUT_DIALOGCATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_dial_layout, LAYOUT_DIALOGDIALLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_discount_coupon_layout, LAYOUT_DIALOGDISCOUNTCOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_select, LAYOUT_DIALOGSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_select_doctor_layout, LAYOUT_DIALOGSELECTDOCTORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_select_list, LAYOUT_DIALOGSELECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_share_layout, LAYOUT_DIALOGSHARELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.dialog_with_drawal, LAYOUT_DIALOGWITHDRAWAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.drop_down_popup_layout, LAYOUT_DROPDOWNPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_academic_dynamic, LAYOUT_FRAGMENTACADEMICDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_account_deails, LAYOUT_FRAGMENTACCOUNTDEAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_adv_promote, LAYOUT_FRAGMENTADVPROMOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_appointment, LAYOUT_FRAGMENTAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_belong_org, LAYOUT_FRAGMENTBELONGORG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_binded_doctor, LAYOUT_FRAGMENTBINDEDDOCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_buy_notice, LAYOUT_FRAGMENTBUYNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_detail, LAYOUT_FRAGMENTCASEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_detail_bottom_layout, LAYOUT_FRAGMENTCASEDETAILBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_ranking_list, LAYOUT_FRAGMENTCASERANKINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_case_search_promotion, LAYOUT_FRAGMENTCASESEARCHPROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_check_complaints, LAYOUT_FRAGMENTCHECKCOMPLAINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_check_look, LAYOUT_FRAGMENTCHECKLOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_check_place_order, LAYOUT_FRAGMENTCHECKPLACEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_choose_goods, LAYOUT_FRAGMENTCHOOSEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_competitive_analysis, LAYOUT_FRAGMENTCOMPETITIVEANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_confirm_goods_join_spell, LAYOUT_FRAGMENTCONFIRMGOODSJOINSPELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_confirm_goods_order, LAYOUT_FRAGMENTCONFIRMGOODSORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_confirm_goods_spell, LAYOUT_FRAGMENTCONFIRMGOODSSPELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_counsoler_ranking_list, LAYOUT_FRAGMENTCOUNSOLERRANKINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_detail, LAYOUT_FRAGMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_doctor_check_look, LAYOUT_FRAGMENTDOCTORCHECKLOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_doctor_homepage, LAYOUT_FRAGMENTDOCTORHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_doctor_ranking_list, LAYOUT_FRAGMENTDOCTORRANKINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_estimate, LAYOUT_FRAGMENTESTIMATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_feature_goods, LAYOUT_FRAGMENTFEATUREGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_case, LAYOUT_FRAGMENTFINDCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_doctor, LAYOUT_FRAGMENTFINDDOCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_goods, LAYOUT_FRAGMENTFINDGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_find_org, LAYOUT_FRAGMENTFINDORG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_forum, LAYOUT_FRAGMENTFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_forum_detail, LAYOUT_FRAGMENTFORUMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_forum_detail_bottom_layout, LAYOUT_FRAGMENTFORUMDETAILBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_good_info, LAYOUT_FRAGMENTGOODINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_goods, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_goods_detail, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mivonor.app.R.layout.fragment_goods_ranking_list, 217);
@@ -1154,14 +1154,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   
   // Creates the binding for internal layout indices 1..50 after checking the root view's tag.
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
-        View view, int internal_layoutId, Object tag) {
+        View view, int localizedLayoutId, Object tag) {
     // Indices outside 1..50 match no case and fall through to the null return below. Every index
     // in range either builds a binding or throws; none of them returns null.
-    switch(internal_layoutId) {
+    switch(localizedLayoutId) {
       // Every case follows the same two steps: compare the tag, then construct the binding. A new
       // case must keep that order so no binding is ever built over a view whose tag names a
       // different layout.
-      case 1: {
+      case LAYOUT_ACTIVITYACCOUNTDETAILS: {
         // The literal is the receiver of equals, so a null tag gives false instead of a
         // NullPointerException. It then reaches the throw with "Received: null". A tag that is not
         // a String also compares false and throws.
@@ -1174,37 +1174,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the exception.
         throw new IllegalArgumentException("The tag for activity_account_details is invalid. Received: " + tag);
       }
-      case 2: {
+      case LAYOUT_ACTIVITYADDCASE: {
         if ("layout/activity_add_case_0".equals(tag)) {
           return new ActivityAddCaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_case is invalid. Received: " + tag);
       }
-      case 3: {
+      case LAYOUT_ACTIVITYADDONLINECASES: {
         if ("layout/activity_add_online_cases_0".equals(tag)) {
           return new ActivityAddOnlineCasesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_online_cases is invalid. Received: " + tag);
       }
-      case 4: {
+      case LAYOUT_ACTIVITYADDRECORD: {
         if ("layout/activity_add_record_0".equals(tag)) {
           return new ActivityAddRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_record is invalid. Received: " + tag);
       }
-      case 5: {
+      case LAYOUT_ACTIVITYADVPROMOTE: {
         if ("layout/activity_adv_promote_0".equals(tag)) {
           return new ActivityAdvPromoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_adv_promote is invalid. Received: " + tag);
       }
-      case 6: {
+      case LAYOUT_ACTIVITYADVPROMOTESNAPUP: {
         if ("layout/activity_adv_promote_snap_up_0".equals(tag)) {
           return new ActivityAdvPromoteSnapUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_adv_promote_snap_up is invalid. Received: " + tag);
       }
-      case 7: {
+      case LAYOUT_ACTIVITYALIPAYH5: {
         // For example, index 7 with tag "layout/activity_alipay_h5_0" yields an
         // ActivityAlipayH5BindingImpl. The same index with "layout/activity_alipay_h5_1" or
         // "layout/activity_add_case_0" throws, because only this exact string is accepted.
@@ -1213,37 +1213,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_alipay_h5 is invalid. Received: " + tag);
       }
-      case 8: {
+      case LAYOUT_ACTIVITYALLCOMMENTS: {
         if ("layout/activity_all_comments_0".equals(tag)) {
           return new ActivityAllCommentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_all_comments is invalid. Received: " + tag);
       }
-      case 9: {
+      case LAYOUT_ACTIVITYALLGOODS: {
         if ("layout/activity_all_goods_0".equals(tag)) {
           return new ActivityAllGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_all_goods is invalid. Received: " + tag);
       }
-      case 10: {
+      case LAYOUT_ACTIVITYANSWER: {
         if ("layout/activity_answer_0".equals(tag)) {
           return new ActivityAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
       }
-      case 11: {
+      case LAYOUT_ACTIVITYANSWERQUESTION: {
         if ("layout/activity_answer_question_0".equals(tag)) {
           return new ActivityAnswerQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_answer_question is invalid. Received: " + tag);
       }
-      case 12: {
+      case LAYOUT_ACTIVITYAPPNAVIGATOR: {
         if ("layout/activity_app_navigator_0".equals(tag)) {
           return new ActivityAppNavigatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_app_navigator is invalid. Received: " + tag);
       }
-      case 13: {
+      case LAYOUT_ACTIVITYAPPLYWITHDRAWALSSUC: {
         // The tag is compared verbatim, character for character, against the layout name. If the
         // layout is renamed, this literal and the name in the exception message must be changed
         // together.
@@ -1252,181 +1252,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_apply_with_drawals_suc is invalid. Received: " + tag);
       }
-      case 14: {
+      case LAYOUT_ACTIVITYAPPOINTMENT: {
         if ("layout/activity_appointment_0".equals(tag)) {
           return new ActivityAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_appointment is invalid. Received: " + tag);
       }
-      case 15: {
+      case LAYOUT_ACTIVITYASKQUESTION: {
         if ("layout/activity_ask_question_0".equals(tag)) {
           return new ActivityAskQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ask_question is invalid. Received: " + tag);
       }
-      case 16: {
+      case LAYOUT_ACTIVITYATME: {
         if ("layout/activity_at_me_0".equals(tag)) {
           return new ActivityAtMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_at_me is invalid. Received: " + tag);
       }
-      case 17: {
+      case LAYOUT_ACTIVITYATOTHERUSER: {
         if ("layout/activity_at_other_user_0".equals(tag)) {
           return new ActivityAtOtherUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_at_other_user is invalid. Received: " + tag);
       }
-      case 18: {
+      case LAYOUT_ACTIVITYBEAUTIFULPHOTOALBUM: {
         if ("layout/activity_beautiful_photo_album_0".equals(tag)) {
           return new ActivityBeautifulPhotoAlbumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_beautiful_photo_album is invalid. Received: " + tag);
       }
-      case 19: {
+      case LAYOUT_ACTIVITYBEAUTIFULPROFILE: {
         if ("layout/activity_beautiful_profile_0".equals(tag)) {
           return new ActivityBeautifulProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_beautiful_profile is invalid. Received: " + tag);
       }
-      case 20: {
+      case LAYOUT_ACTIVITYBEAUTYRAISEDETAILS: {
         if ("layout/activity_beauty_raise_details_0".equals(tag)) {
           return new ActivityBeautyRaiseDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_beauty_raise_details is invalid. Received: " + tag);
       }
-      case 21: {
+      case LAYOUT_ACTIVITYBINDBANKCARD: {
         if ("layout/activity_bind_bank_card_0".equals(tag)) {
           return new ActivityBindBankCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_bank_card is invalid. Received: " + tag);
       }
-      case 22: {
+      case LAYOUT_ACTIVITYBINDCORPORATEACCOUNT: {
         if ("layout/activity_bind_corporate_account_0".equals(tag)) {
           return new ActivityBindCorporateAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_corporate_account is invalid. Received: " + tag);
       }
-      case 23: {
+      case LAYOUT_ACTIVITYBINDHISTORYRECORD: {
         if ("layout/activity_bind_history_record_0".equals(tag)) {
           return new ActivityBindHistoryRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_history_record is invalid. Received: " + tag);
       }
-      case 24: {
+      case LAYOUT_ACTIVITYBINDINGMANAGE: {
         if ("layout/activity_binding_manage_0".equals(tag)) {
           return new ActivityBindingManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_binding_manage is invalid. Received: " + tag);
       }
-      case 25: {
+      case LAYOUT_ACTIVITYBINDINGNEWMECHANISM: {
         if ("layout/activity_binding_new_mechanism_0".equals(tag)) {
           return new ActivityBindingNewMechanismBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_binding_new_mechanism is invalid. Received: " + tag);
       }
-      case 26: {
+      case LAYOUT_ACTIVITYCASEDETAILS: {
         if ("layout/activity_case_details_0".equals(tag)) {
           return new ActivityCaseDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_case_details is invalid. Received: " + tag);
       }
-      case 27: {
+      case LAYOUT_ACTIVITYCASESEARCHPROMOTION: {
         if ("layout/activity_case_search_promotion_0".equals(tag)) {
           return new ActivityCaseSearchPromotionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_case_search_promotion is invalid. Received: " + tag);
       }
-      case 28: {
+      case LAYOUT_ACTIVITYCHECKLOOK: {
         if ("layout/activity_check_look_0".equals(tag)) {
           return new ActivityCheckLookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_check_look is invalid. Received: " + tag);
       }
-      case 29: {
+      case LAYOUT_ACTIVITYCHOOSECASETYPE: {
         if ("layout/activity_choose_case_type_0".equals(tag)) {
           return new ActivityChooseCaseTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_case_type is invalid. Received: " + tag);
       }
-      case 30: {
+      case LAYOUT_ACTIVITYCHOOSEGOODS: {
         if ("layout/activity_choose_goods_0".equals(tag)) {
           return new ActivityChooseGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_goods is invalid. Received: " + tag);
       }
-      case 31: {
+      case LAYOUT_ACTIVITYCOMMENTANDTHUMBUP: {
         if ("layout/activity_comment_and_thumbup_0".equals(tag)) {
           return new ActivityCommentAndThumbupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment_and_thumbup is invalid. Received: " + tag);
       }
-      case 32: {
+      case LAYOUT_ACTIVITYCOMMENTCONTAINER: {
         if ("layout/activity_comment_container_0".equals(tag)) {
           return new ActivityCommentContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment_container is invalid. Received: " + tag);
       }
-      case 33: {
+      case LAYOUT_ACTIVITYCOMMENTDETAIL: {
         if ("layout/activity_comment_detail_0".equals(tag)) {
           return new ActivityCommentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_comment_detail is invalid. Received: " + tag);
       }
-      case 34: {
+      case LAYOUT_ACTIVITYCOMPETITIVEANALYSIS: {
         if ("layout/activity_competitive_analysis_0".equals(tag)) {
           return new ActivityCompetitiveAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_competitive_analysis is invalid. Received: " + tag);
       }
-      case 35: {
+      case LAYOUT_ACTIVITYCOMPLAINTS: {
         if ("layout/activity_complaints_0".equals(tag)) {
           return new ActivityComplaintsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_complaints is invalid. Received: " + tag);
       }
-      case 36: {
+      case LAYOUT_ACTIVITYCONFIRMGOODSORDER: {
         if ("layout/activity_confirm_goods_order_0".equals(tag)) {
           return new ActivityConfirmGoodsOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_confirm_goods_order is invalid. Received: " + tag);
       }
-      case 37: {
+      case LAYOUT_ACTIVITYCONFIRMRAISEORDER: {
         if ("layout/activity_confirm_raise_order_0".equals(tag)) {
           return new ActivityConfirmRaiseOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_confirm_raise_order is invalid. Received: " + tag);
       }
-      case 38: {
+      case LAYOUT_ACTIVITYCONFIRMTAKEPART: {
         if ("layout/activity_confirm_take_part_0".equals(tag)) {
           return new ActivityConfirmTakePartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_confirm_take_part is invalid. Received: " + tag);
       }
-      case 39: {
+      case LAYOUT_ACTIVITYCONVERSATION: {
         if ("layout/activity_conversation_0".equals(tag)) {
           return new ActivityConversationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_conversation is invalid. Received: " + tag);
       }
-      case 40: {
+      case LAYOUT_ACTIVITYCOUNSELORCERTIFIED: {
         if ("layout/activity_counselor_certified_0".equals(tag)) {
           return new ActivityCounselorCertifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_counselor_certified is invalid. Received: " + tag);
       }
-      case 41: {
+      case LAYOUT_ACTIVITYCOUNSELORCERTIFIEDINFO: {
         if ("layout/activity_counselor_certified_info_0".equals(tag)) {
           return new ActivityCounselorCertifiedInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_counselor_certified_info is invalid. Received: " + tag);
       }
-      case 42: {
+      case LAYOUT_ACTIVITYCREDITENQUIRY: {
         if ("layout/activity_credit_enquiry_0".equals(tag)) {
           return new ActivityCreditEnquiryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_credit_enquiry is invalid. Received: " + tag);
       }
-      case 43: {
+      case LAYOUT_ACTIVITYDATANALYSIS: {
         // The spelling here must stay identical to the layout's tag string. Changing either side
         // alone turns every lookup for index 43 into an IllegalArgumentException.
         if ("layout/activity_data_nalysis_0".equals(tag)) {
@@ -1434,43 +1434,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_data_nalysis is invalid. Received: " + tag);
       }
-      case 44: {
+      case LAYOUT_ACTIVITYDIAGNOSEONLINE: {
         if ("layout/activity_diagnose_online_0".equals(tag)) {
           return new ActivityDiagnoseOnlineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_diagnose_online is invalid. Received: " + tag);
       }
-      case 45: {
+      case LAYOUT_ACTIVITYDOCTORCERTIFIED: {
         if ("layout/activity_doctor_certified_0".equals(tag)) {
           return new ActivityDoctorCertifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_doctor_certified is invalid. Received: " + tag);
       }
-      case 46: {
+      case LAYOUT_ACTIVITYDOCTORCERTIFIEDINFO: {
         if ("layout/activity_doctor_certified_info_0".equals(tag)) {
           return new ActivityDoctorCertifiedInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_doctor_certified_info is invalid. Received: " + tag);
       }
-      case 47: {
+      case LAYOUT_ACTIVITYDOCTORHOMEPAGE: {
         if ("layout/activity_doctor_home_page_0".equals(tag)) {
           return new ActivityDoctorHomePageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_doctor_home_page is invalid. Received: " + tag);
       }
-      case 48: {
+      case LAYOUT_ACTIVITYDOCTORLIST: {
         if ("layout/activity_doctor_list_0".equals(tag)) {
           return new ActivityDoctorListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_doctor_list is invalid. Received: " + tag);
       }
-      case 49: {
+      case LAYOUT_ACTIVITYDOCTORMYORDER: {
         if ("layout/activity_doctor_my_order_0".equals(tag)) {
           return new ActivityDoctorMyOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_doctor_my_order is invalid. Received: " + tag);
       }
-      case 50: {
+      case LAYOUT_ACTIVITYDOCTORORCOUNSELOR: {
         // This is the highest index handled here. An index of 51 or above skips every case and
         // returns null from this method rather than throwing.
         if ("layout/activity_doctor_or_counselor_0".equals(tag)) {
@@ -1498,7 +1498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ActivityDoctorOrCounselorPromotionBindingImpl. Id 51 with
       // "layout/activity_doctor_selector_0" throws, even though that tag is the one id 52 accepts.
       // The tag is checked only against its own id.
-      case 51: {
+      case LAYOUT_ACTIVITYDOCTORORCOUNSELORPROMOTION: {
         // The call runs on the literal, so a null tag does not cause a NullPointerException here.
         // It fails the test and reaches the throw with "Received: null". The match is exact, so
         // only this prefix, this name and this "_0" suffix pass; any other spelling or suffix is
@@ -1516,103 +1516,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case is a braced block that ends in either a return or a throw, so control never
       // falls through into the next case. A new case has to keep that shape, or a failed tag test
       // would run the following layout's check.
-      case 52: {
+      case LAYOUT_ACTIVITYDOCTORSELECTOR: {
         if ("layout/activity_doctor_selector_0".equals(tag)) {
           return new ActivityDoctorSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_doctor_selector is invalid. Received: " + tag);
       }
-      case 53: {
+      case LAYOUT_ACTIVITYEDITINFODOCTORORCOUNSELOR: {
         if ("layout/activity_edit_info_doctor_or_counselor_0".equals(tag)) {
           return new ActivityEditInfoDoctorOrCounselorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_info_doctor_or_counselor is invalid. Received: " + tag);
       }
-      case 54: {
+      case LAYOUT_ACTIVITYEDITINFOHOSPITAL: {
         if ("layout/activity_edit_info_hospital_0".equals(tag)) {
           return new ActivityEditInfoHospitalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_info_hospital is invalid. Received: " + tag);
       }
-      case 55: {
+      case LAYOUT_ACTIVITYEDITINFOUSER: {
         if ("layout/activity_edit_info_user_0".equals(tag)) {
           return new ActivityEditInfoUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_info_user is invalid. Received: " + tag);
       }
-      case 56: {
+      case LAYOUT_ACTIVITYELECTRONICINVOICE: {
         if ("layout/activity_electronic_invoice_0".equals(tag)) {
           return new ActivityElectronicInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_electronic_invoice is invalid. Received: " + tag);
       }
-      case 57: {
+      case LAYOUT_ACTIVITYESTIMATE: {
         if ("layout/activity_estimate_0".equals(tag)) {
           return new ActivityEstimateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_estimate is invalid. Received: " + tag);
       }
-      case 58: {
+      case LAYOUT_ACTIVITYEVALUATION: {
         if ("layout/activity_evaluation_0".equals(tag)) {
           return new ActivityEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_evaluation is invalid. Received: " + tag);
       }
-      case 59: {
+      case LAYOUT_ACTIVITYFANS: {
         if ("layout/activity_fans_0".equals(tag)) {
           return new ActivityFansBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_fans is invalid. Received: " + tag);
       }
-      case 60: {
+      case LAYOUT_ACTIVITYFANSORATTENTION: {
         if ("layout/activity_fans_or_attention_0".equals(tag)) {
           return new ActivityFansOrAttentionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_fans_or_attention is invalid. Received: " + tag);
       }
-      case 61: {
+      case LAYOUT_ACTIVITYFEEDBACK: {
         if ("layout/activity_feed_back_0".equals(tag)) {
           return new ActivityFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
       }
-      case 62: {
+      case LAYOUT_ACTIVITYFIND: {
         if ("layout/activity_find_0".equals(tag)) {
           return new ActivityFindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_find is invalid. Received: " + tag);
       }
-      case 63: {
+      case LAYOUT_ACTIVITYFINDDETAIL: {
         if ("layout/activity_find_detail_0".equals(tag)) {
           return new ActivityFindDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_find_detail is invalid. Received: " + tag);
       }
-      case 64: {
+      case LAYOUT_ACTIVITYFINDPWD: {
         if ("layout/activity_find_pwd_0".equals(tag)) {
           return new ActivityFindPwdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_find_pwd is invalid. Received: " + tag);
       }
-      case 65: {
+      case LAYOUT_ACTIVITYGOODAT: {
         if ("layout/activity_good_at_0".equals(tag)) {
           return new ActivityGoodAtBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_good_at is invalid. Received: " + tag);
       }
-      case 66: {
+      case LAYOUT_ACTIVITYGOODSDETAIL: {
         if ("layout/activity_goods_detail_0".equals(tag)) {
           return new ActivityGoodsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
       }
-      case 67: {
+      case LAYOUT_ACTIVITYGOODSMANAGE: {
         if ("layout/activity_goods_manage_0".equals(tag)) {
           return new ActivityGoodsManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_goods_manage is invalid. Received: " + tag);
       }
-      case 68: {
+      case LAYOUT_ACTIVITYGOODSSEARCHPROMTION: {
         // The tag and the class name use the same spelling, so both must change together if either
         // one does.
         if ("layout/activity_goods_search_promtion_0".equals(tag)) {
@@ -1620,157 +1620,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_goods_search_promtion is invalid. Received: " + tag);
       }
-      case 69: {
+      case LAYOUT_ACTIVITYGROUPBUYING: {
         if ("layout/activity_group_buying_0".equals(tag)) {
           return new ActivityGroupBuyingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_buying is invalid. Received: " + tag);
       }
-      case 70: {
+      case LAYOUT_ACTIVITYGUIDANCE: {
         if ("layout/activity_guidance_0".equals(tag)) {
           return new ActivityGuidanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_guidance is invalid. Received: " + tag);
       }
-      case 71: {
+      case LAYOUT_ACTIVITYHELP: {
         if ("layout/activity_help_0".equals(tag)) {
           return new ActivityHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
       }
-      case 72: {
+      case LAYOUT_ACTIVITYHELPDETAILS: {
         if ("layout/activity_help_details_0".equals(tag)) {
           return new ActivityHelpDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_help_details is invalid. Received: " + tag);
       }
-      case 73: {
+      case LAYOUT_ACTIVITYHISTORYINVOICE: {
         if ("layout/activity_history_invoice_0".equals(tag)) {
           return new ActivityHistoryInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_history_invoice is invalid. Received: " + tag);
       }
-      case 74: {
+      case LAYOUT_ACTIVITYHOSPITALADDRESS: {
         if ("layout/activity_hospital_address_0".equals(tag)) {
           return new ActivityHospitalAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_address is invalid. Received: " + tag);
       }
-      case 75: {
+      case LAYOUT_ACTIVITYHOSPITALBEAUTYRAISE: {
         if ("layout/activity_hospital_beauty_raise_0".equals(tag)) {
           return new ActivityHospitalBeautyRaiseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_beauty_raise is invalid. Received: " + tag);
       }
-      case 76: {
+      case LAYOUT_ACTIVITYHOSPITALCASELIST: {
         if ("layout/activity_hospital_case_list_0".equals(tag)) {
           return new ActivityHospitalCaseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_case_list is invalid. Received: " + tag);
       }
-      case 77: {
+      case LAYOUT_ACTIVITYHOSPITALCERTIFIED: {
         if ("layout/activity_hospital_certified_0".equals(tag)) {
           return new ActivityHospitalCertifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_certified is invalid. Received: " + tag);
       }
-      case 78: {
+      case LAYOUT_ACTIVITYHOSPITALCERTIFIEDINFO: {
         if ("layout/activity_hospital_certified_info_0".equals(tag)) {
           return new ActivityHospitalCertifiedInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_certified_info is invalid. Received: " + tag);
       }
-      case 79: {
+      case LAYOUT_ACTIVITYHOSPITALCERTIFIEDNEW: {
         if ("layout/activity_hospital_certified_new_0".equals(tag)) {
           return new ActivityHospitalCertifiedNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_certified_new is invalid. Received: " + tag);
       }
-      case 80: {
+      case LAYOUT_ACTIVITYHOSPITALCHECKLOOK: {
         if ("layout/activity_hospital_check_look_0".equals(tag)) {
           return new ActivityHospitalCheckLookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_check_look is invalid. Received: " + tag);
       }
-      case 81: {
+      case LAYOUT_ACTIVITYHOSPITALEVALUATION: {
         if ("layout/activity_hospital_evaluation_0".equals(tag)) {
           return new ActivityHospitalEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_evaluation is invalid. Received: " + tag);
       }
-      case 82: {
+      case LAYOUT_ACTIVITYHOSPITALHOMEPAGE: {
         if ("layout/activity_hospital_home_page_0".equals(tag)) {
           return new ActivityHospitalHomePageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_home_page is invalid. Received: " + tag);
       }
-      case 83: {
+      case LAYOUT_ACTIVITYHOSPITALSEARCHPROMOTION: {
         if ("layout/activity_hospital_search_promotion_0".equals(tag)) {
           return new ActivityHospitalSearchPromotionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hospital_search_promotion is invalid. Received: " + tag);
       }
-      case 84: {
+      case LAYOUT_ACTIVITYINVITEFRIENDS: {
         if ("layout/activity_invite_friends_0".equals(tag)) {
           return new ActivityInviteFriendsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invite_friends is invalid. Received: " + tag);
       }
-      case 85: {
+      case LAYOUT_ACTIVITYINVOICESSUBMITSUCCESS: {
         if ("layout/activity_invoices_submit_success_0".equals(tag)) {
           return new ActivityInvoicesSubmitSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invoices_submit_success is invalid. Received: " + tag);
       }
-      case 86: {
+      case LAYOUT_ACTIVITYISSUEELECTRONICINVOICES: {
         if ("layout/activity_issue_electronic_invoices_0".equals(tag)) {
           return new ActivityIssueElectronicInvoicesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_issue_electronic_invoices is invalid. Received: " + tag);
       }
-      case 87: {
+      case LAYOUT_ACTIVITYITSPUBLISH: {
         if ("layout/activity_its_publish_0".equals(tag)) {
           return new ActivityItsPublishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_its_publish is invalid. Received: " + tag);
       }
-      case 88: {
+      case LAYOUT_ACTIVITYIWANTPOPULARIZE: {
         if ("layout/activity_iwant_popularize_0".equals(tag)) {
           return new ActivityIwantPopularizeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_iwant_popularize is invalid. Received: " + tag);
       }
-      case 89: {
+      case LAYOUT_ACTIVITYIWANTRECOMMEND: {
         if ("layout/activity_iwant_recommend_0".equals(tag)) {
           return new ActivityIwantRecommendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_iwant_recommend is invalid. Received: " + tag);
       }
-      case 90: {
+      case LAYOUT_ACTIVITYJOBYEAR: {
         if ("layout/activity_job_year_0".equals(tag)) {
           return new ActivityJobYearBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_job_year is invalid. Received: " + tag);
       }
-      case 91: {
+      case LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-      case 92: {
+      case LAYOUT_ACTIVITYLOGINCHOOSE: {
         if ("layout/activity_login_choose_0".equals(tag)) {
           return new ActivityLoginChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_choose is invalid. Received: " + tag);
       }
-      case 93: {
+      case LAYOUT_ACTIVITYLOOKVIPINTRODUCE: {
         if ("layout/activity_look_vip_introduce_0".equals(tag)) {
           return new ActivityLookVipIntroduceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_look_vip_introduce is invalid. Received: " + tag);
       }
-      case 94: {
+      case LAYOUT_ACTIVITYMAIN: {
         // The check is the same for every layout here, so a view whose tag was written for another
         // layout variant is rejected just like an unknown tag.
         if ("layout/activity_main_0".equals(tag)) {
@@ -1778,31 +1778,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
-      case 95: {
+      case LAYOUT_ACTIVITYMATCHED: {
         if ("layout/activity_matched_0".equals(tag)) {
           return new ActivityMatchedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_matched is invalid. Received: " + tag);
       }
-      case 96: {
+      case LAYOUT_ACTIVITYMYBOOKING: {
         if ("layout/activity_my_booking_0".equals(tag)) {
           return new ActivityMyBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_booking is invalid. Received: " + tag);
       }
-      case 97: {
+      case LAYOUT_ACTIVITYMYCOUPON: {
         if ("layout/activity_my_coupon_0".equals(tag)) {
           return new ActivityMyCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_coupon is invalid. Received: " + tag);
       }
-      case 98: {
+      case LAYOUT_ACTIVITYMYORDER: {
         if ("layout/activity_my_order_0".equals(tag)) {
           return new ActivityMyOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
       }
-      case 99: {
+      case LAYOUT_ACTIVITYMYORDERLISTDETAILS: {
         if ("layout/activity_my_order_list_details_0".equals(tag)) {
           return new ActivityMyOrderListDetailsBindingImpl(component, view);
         }
@@ -1810,7 +1810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 100 is the top of this method's range. Id 101 would match no case and return null, just
       // like an id below 51.
-      case 100: {
+      case LAYOUT_ACTIVITYMYSHOPCAR: {
         if ("layout/activity_my_shop_car_0".equals(tag)) {
           return new ActivityMyShopCarBindingImpl(component, view);
         }
@@ -1832,17 +1832,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Builds the binding for internal layout ids 101..150 after checking the view's tag;
   // returns null for ids outside this range.
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
+      View view, int localizedLayoutId, Object tag) {
     // None of the cases has a break, and none needs one, because each block ends in return or
     // throw. A new case written in the same shape keeps that property. A case that could finish
     // its block without either would fall through into the next id's tag check, and a bad tag
     // would then raise an error naming the wrong layout.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // Ids here run from 101 to 150 with no gaps, and the layout names follow alphabetical order,
       // from activity_my_vip up to activity_three_parties. A new layout placed inside this block
       // needs its own unused id. Reusing an existing number would leave two cases with the same
       // label, which Java rejects at compile time.
-      case 101: {
+      case LAYOUT_ACTIVITYMYVIP: {
         // The literal is the receiver of equals, so a null tag simply fails the match and reaches
         // the throw below instead of raising a NullPointerException. The match is exact and
         // case-sensitive: a tag naming another layout, or this layout with a different trailing
@@ -1855,37 +1855,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // handed to a binding class built for another view tree.
         throw new IllegalArgumentException("The tag for activity_my_vip is invalid. Received: " + tag);
       }
-      case 102: {
+      case LAYOUT_ACTIVITYMYWALLET: {
         if ("layout/activity_my_wallet_0".equals(tag)) {
           return new ActivityMyWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_wallet is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_ACTIVITYONLINECASES: {
         if ("layout/activity_online_cases_0".equals(tag)) {
           return new ActivityOnlineCasesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_online_cases is invalid. Received: " + tag);
       }
-      case 104: {
+      case LAYOUT_ACTIVITYONLINEQUESTION: {
         if ("layout/activity_online_question_0".equals(tag)) {
           return new ActivityOnlineQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_online_question is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_ACTIVITYOPENVIP: {
         if ("layout/activity_open_vip_0".equals(tag)) {
           return new ActivityOpenVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_open_vip is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_ACTIVITYORANGECREDIT: {
         if ("layout/activity_orange_credit_0".equals(tag)) {
           return new ActivityOrangeCreditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_orange_credit is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_ACTIVITYORGHOMEPAGE: {
         if ("layout/activity_org_home_page_0".equals(tag)) {
           return new ActivityOrgHomePageBindingImpl(component, view);
         }
@@ -1894,253 +1894,253 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A tag for a longer name that starts with activity_pay, such as the tags checked in cases
       // 109 to 115, does not satisfy this check. Those tags are accepted only under their own ids,
       // so each layout's id and tag have to stay paired.
-      case 108: {
+      case LAYOUT_ACTIVITYPAY: {
         if ("layout/activity_pay_0".equals(tag)) {
           return new ActivityPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_ACTIVITYPAYFAILURE: {
         if ("layout/activity_pay_failure_0".equals(tag)) {
           return new ActivityPayFailureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_failure is invalid. Received: " + tag);
       }
-      case 110: {
+      case LAYOUT_ACTIVITYPAYORDER: {
         if ("layout/activity_pay_order_0".equals(tag)) {
           return new ActivityPayOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_order is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_ACTIVITYPAYORDERFAILURE: {
         if ("layout/activity_pay_order_failure_0".equals(tag)) {
           return new ActivityPayOrderFailureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_order_failure is invalid. Received: " + tag);
       }
-      case 112: {
+      case LAYOUT_ACTIVITYPAYORDERSUCCESS: {
         if ("layout/activity_pay_order_success_0".equals(tag)) {
           return new ActivityPayOrderSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_order_success is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_ACTIVITYPAYRAISEFAILURE: {
         if ("layout/activity_pay_raise_failure_0".equals(tag)) {
           return new ActivityPayRaiseFailureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_raise_failure is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_ACTIVITYPAYRAISESUCCESS: {
         if ("layout/activity_pay_raise_success_0".equals(tag)) {
           return new ActivityPayRaiseSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_raise_success is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_ACTIVITYPAYSUCCESS: {
         if ("layout/activity_pay_success_0".equals(tag)) {
           return new ActivityPaySuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_ACTIVITYPEOPLERAISE: {
         if ("layout/activity_people_raise_0".equals(tag)) {
           return new ActivityPeopleRaiseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_people_raise is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_ACTIVITYPEOPLERAISEDETAIL: {
         if ("layout/activity_people_raise_detail_0".equals(tag)) {
           return new ActivityPeopleRaiseDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_people_raise_detail is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_ACTIVITYPEOPLESAYDETAIL: {
         if ("layout/activity_people_say_detail_0".equals(tag)) {
           return new ActivityPeopleSayDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_people_say_detail is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_ACTIVITYPEOPLESAYS: {
         if ("layout/activity_people_says_0".equals(tag)) {
           return new ActivityPeopleSaysBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_people_says is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_ACTIVITYPOST: {
         if ("layout/activity_post_0".equals(tag)) {
           return new ActivityPostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_post is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_ACTIVITYPOSTPEOPLERAISE: {
         if ("layout/activity_post_people_raise_0".equals(tag)) {
           return new ActivityPostPeopleRaiseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_post_people_raise is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_ACTIVITYPRICESPREAD: {
         if ("layout/activity_price_spread_0".equals(tag)) {
           return new ActivityPriceSpreadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_price_spread is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_ACTIVITYPRIVATEREFER: {
         if ("layout/activity_private_refer_0".equals(tag)) {
           return new ActivityPrivateReferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_private_refer is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_ACTIVITYPRIVATEREFERTYPE: {
         if ("layout/activity_private_refer_type_0".equals(tag)) {
           return new ActivityPrivateReferTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_private_refer_type is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_ACTIVITYQUESTIONDETAIL: {
         if ("layout/activity_question_detail_0".equals(tag)) {
           return new ActivityQuestionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_question_detail is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_ACTIVITYQUESTIONSEARCH: {
         if ("layout/activity_question_search_0".equals(tag)) {
           return new ActivityQuestionSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_question_search is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_ACTIVITYQUESTIONSEARCHRESULT: {
         if ("layout/activity_question_search_result_0".equals(tag)) {
           return new ActivityQuestionSearchResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_question_search_result is invalid. Received: " + tag);
       }
-      case 128: {
+      case LAYOUT_ACTIVITYQUESTIONSANDANSWERS: {
         if ("layout/activity_questions_and_answers_0".equals(tag)) {
           return new ActivityQuestionsAndAnswersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_questions_and_answers is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_ACTIVITYRANKINGLIST: {
         if ("layout/activity_ranking_list_0".equals(tag)) {
           return new ActivityRankingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ranking_list is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_ACTIVITYRANKINGRULES: {
         if ("layout/activity_ranking_rules_0".equals(tag)) {
           return new ActivityRankingRulesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ranking_rules is invalid. Received: " + tag);
       }
-      case 131: {
+      case LAYOUT_ACTIVITYRECHARGE: {
         if ("layout/activity_recharge_0".equals(tag)) {
           return new ActivityRechargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
       }
-      case 132: {
+      case LAYOUT_ACTIVITYREGISTER: {
         if ("layout/activity_register_0".equals(tag)) {
           return new ActivityRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_ACTIVITYRESERVATIONMANAGE: {
         if ("layout/activity_reservation_manage_0".equals(tag)) {
           return new ActivityReservationManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reservation_manage is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_ACTIVITYRESOLVINGQUESTION: {
         if ("layout/activity_resolving_question_0".equals(tag)) {
           return new ActivityResolvingQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_resolving_question is invalid. Received: " + tag);
       }
-      case 135: {
+      case LAYOUT_ACTIVITYROBORDER: {
         if ("layout/activity_rob_order_0".equals(tag)) {
           return new ActivityRobOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rob_order is invalid. Received: " + tag);
       }
-      case 136: {
+      case LAYOUT_ACTIVITYROBORDERSUC: {
         if ("layout/activity_rob_order_suc_0".equals(tag)) {
           return new ActivityRobOrderSucBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rob_order_suc is invalid. Received: " + tag);
       }
-      case 137: {
+      case LAYOUT_ACTIVITYSEARCH: {
         if ("layout/activity_search_0".equals(tag)) {
           return new ActivitySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
       }
-      case 138: {
+      case LAYOUT_ACTIVITYSEARCHRESULT: {
         if ("layout/activity_search_result_0".equals(tag)) {
           return new ActivitySearchResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_ACTIVITYSECKILL: {
         if ("layout/activity_seckill_0".equals(tag)) {
           return new ActivitySeckillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_seckill is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_ACTIVITYSELECTBANK: {
         if ("layout/activity_select_bank_0".equals(tag)) {
           return new ActivitySelectBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_bank is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_ACTIVITYSELECTCITY: {
         if ("layout/activity_select_city_0".equals(tag)) {
           return new ActivitySelectCityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
       }
-      case 142: {
+      case LAYOUT_ACTIVITYSELECTPROVINCECITIES: {
         if ("layout/activity_select_province_cities_0".equals(tag)) {
           return new ActivitySelectProvinceCitiesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_province_cities is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_ACTIVITYSENDVIP: {
         if ("layout/activity_send_vip_0".equals(tag)) {
           return new ActivitySendVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_send_vip is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
           return new ActivitySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
-      case 145: {
+      case LAYOUT_ACTIVITYSETTINGPHONE: {
         if ("layout/activity_setting_phone_0".equals(tag)) {
           return new ActivitySettingPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_phone is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_ACTIVITYSIGNORINTRODUCE: {
         if ("layout/activity_sign_or_introduce_0".equals(tag)) {
           return new ActivitySignOrIntroduceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sign_or_introduce is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_ACTIVITYSPLASH: {
         if ("layout/activity_splash_0".equals(tag)) {
           return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
-      case 148: {
+      case LAYOUT_ACTIVITYSYSTEMMESSAGE: {
         if ("layout/activity_system_message_0".equals(tag)) {
           return new ActivitySystemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_system_message is invalid. Received: " + tag);
       }
-      case 149: {
+      case LAYOUT_ACTIVITYTAKEPARTSECKILL: {
         if ("layout/activity_take_part_seckill_0".equals(tag)) {
           return new ActivityTakePartSeckillBindingImpl(component, view);
         }
@@ -2148,14 +2148,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is the highest id handled in this method. Any id from 151 upward skips the switch and
       // returns null below, so it has to be resolved somewhere else.
-      case 150: {
+      case LAYOUT_ACTIVITYTHREEPARTIES: {
         if ("layout/activity_three_parties_0".equals(tag)) {
           return new ActivityThreePartiesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_three_parties is invalid. Received: " + tag);
       }
     }
-    // Reached only when internalId is below 101 or above 150, because every case inside the switch
+    // Reached only when localizedLayoutId is below 101 or above 150, because every case inside the switch
     // either returns a binding or throws. Null here therefore means this range does not own the
     // id, not that the view or tag was bad. A caller must not read null as a tag mismatch, since
     // mismatches never come back as null.
@@ -2173,15 +2173,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * each one and returning null for any other id.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
+      View view, int localizedLayoutId, Object tag) {
     // Two outcomes are kept apart on purpose. An id outside 151 to 200 falls out of the switch and
     // returns null. An id inside the range whose tag does not match throws. So a caller can tell
     // an unhandled id from a view that does not belong to the layout it claims.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // Every case block ends in either a return or a throw, so control never falls through into
       // the next case. Adding a case without one of those would let a mismatch run on into the
       // following layout's check.
-      case  151: {
+      case LAYOUT_ACTIVITYTHREEPARTIESDETAIL: {
         // The literal is the receiver of equals, so a null tag never throws NullPointerException.
         // It simply fails the match and reaches the IllegalArgumentException below, whose message
         // then reads "Received: null". The comparison is exact and case-sensitive, including the
@@ -2195,79 +2195,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // echoes the received tag in full. That makes a wrong prefix or suffix visible in the log.
         throw new IllegalArgumentException("The tag for activity_three_parties_detail is invalid. Received: " + tag);
       }
-      case  152: {
+      case LAYOUT_ACTIVITYTHRIDBINDPHONE: {
         if ("layout/activity_thrid_bind_phone_0".equals(tag)) {
           return new ActivityThridBindPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_thrid_bind_phone is invalid. Received: " + tag);
       }
-      case  153: {
+      case LAYOUT_ACTIVITYUPDATENICKNAME: {
         if ("layout/activity_update_nick_name_0".equals(tag)) {
           return new ActivityUpdateNickNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_nick_name is invalid. Received: " + tag);
       }
-      case  154: {
+      case LAYOUT_ACTIVITYUPDATEPHONEANDPWD: {
         if ("layout/activity_update_phone_and_pwd_0".equals(tag)) {
           return new ActivityUpdatePhoneAndPwdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_phone_and_pwd is invalid. Received: " + tag);
       }
-      case  155: {
+      case LAYOUT_ACTIVITYUSERAGREEMENT: {
         if ("layout/activity_user_agreement_0".equals(tag)) {
           return new ActivityUserAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
       }
-      case  156: {
+      case LAYOUT_ACTIVITYUSERBEAUTYRAISE: {
         if ("layout/activity_user_beauty_raise_0".equals(tag)) {
           return new ActivityUserBeautyRaiseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_beauty_raise is invalid. Received: " + tag);
       }
-      case  157: {
+      case LAYOUT_ACTIVITYUSERCREDITINFO: {
         if ("layout/activity_user_credit_info_0".equals(tag)) {
           return new ActivityUserCreditInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_credit_info is invalid. Received: " + tag);
       }
-      case  158: {
+      case LAYOUT_ACTIVITYUSERHOMEPAGE: {
         if ("layout/activity_user_home_page_0".equals(tag)) {
           return new ActivityUserHomePageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_home_page is invalid. Received: " + tag);
       }
-      case  159: {
+      case LAYOUT_ACTIVITYUSERTHUMBUP: {
         if ("layout/activity_user_thumb_up_0".equals(tag)) {
           return new ActivityUserThumbUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_thumb_up is invalid. Received: " + tag);
       }
-      case  160: {
+      case LAYOUT_ACTIVITYVERIFYORDER: {
         if ("layout/activity_verify_order_0".equals(tag)) {
           return new ActivityVerifyOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_order is invalid. Received: " + tag);
       }
-      case  161: {
+      case LAYOUT_ACTIVITYVERIFYRESULT: {
         if ("layout/activity_verify_result_0".equals(tag)) {
           return new ActivityVerifyResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_result is invalid. Received: " + tag);
       }
-      case  162: {
+      case LAYOUT_ACTIVITYVISITTIMEMANAGER: {
         if ("layout/activity_visit_time_manager_0".equals(tag)) {
           return new ActivityVisitTimeManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_visit_time_manager is invalid. Received: " + tag);
       }
-      case  163: {
+      case LAYOUT_ACTIVITYWAITFORMATCHING: {
         if ("layout/activity_wait_for_matching_0".equals(tag)) {
           return new ActivityWaitForMatchingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wait_for_matching is invalid. Received: " + tag);
       }
-      case  164: {
+      case LAYOUT_ACTIVITYWITHDRAWAL: {
         if ("layout/activity_with_drawal_0".equals(tag)) {
           return new ActivityWithDrawalBindingImpl(component, view);
         }
@@ -2276,25 +2276,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The id, the tag literal and the binding class in each case must change together. If any
       // one of the three is altered alone, that layout either throws on every inflation or is
       // bound with a class built for another layout.
-      case  165: {
+      case LAYOUT_ACTIVITYWRITEEXPERIENCE: {
         if ("layout/activity_write_experience_0".equals(tag)) {
           return new ActivityWriteExperienceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_write_experience is invalid. Received: " + tag);
       }
-      case  166: {
+      case LAYOUT_ACTIVITYZONEPROMOTE: {
         if ("layout/activity_zone_promote_0".equals(tag)) {
           return new ActivityZonePromoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_zone_promote is invalid. Received: " + tag);
       }
-      case  167: {
+      case LAYOUT_COMMENTDETAILHEADERLAYOUT: {
         if ("layout/comment_detail_header_layout_0".equals(tag)) {
           return new CommentDetailHeaderLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for comment_detail_header_layout is invalid. Received: " + tag);
       }
-      case  168: {
+      case LAYOUT_COMMENTINCLUDELAYOUT: {
         if ("layout/comment_include_layout_0".equals(tag)) {
           return new CommentIncludeLayoutBindingImpl(component, view);
         }
@@ -2304,25 +2304,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // ids 175 and 176.
         throw new IllegalArgumentException("The tag for comment_include_layout is invalid. Received: " + tag);
       }
-      case  169: {
+      case LAYOUT_DIALOGADDTOCARSELECTDOCTORLAYOUT: {
         if ("layout/dialog_add_to_car_select_doctor_layout_0".equals(tag)) {
           return new DialogAddToCarSelectDoctorLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_to_car_select_doctor_layout is invalid. Received: " + tag);
       }
-      case  170: {
+      case LAYOUT_DIALOGCATEGORYLAYOUT: {
         if ("layout/dialog_category_layout_0".equals(tag)) {
           return new DialogCategoryLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_category_layout is invalid. Received: " + tag);
       }
-      case  171: {
+      case LAYOUT_DIALOGDIALLAYOUT: {
         if ("layout/dialog_dial_layout_0".equals(tag)) {
           return new DialogDialLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dial_layout is invalid. Received: " + tag);
       }
-      case  172: {
+      case LAYOUT_DIALOGDISCOUNTCOUPONLAYOUT: {
         if ("layout/dialog_discount_coupon_layout_0".equals(tag)) {
           // Ids 196, 197 and 198 carry three closely named confirm-goods layouts. Each id accepts
           // only its own tag. A view passed with a neighbouring id throws rather than being bound
@@ -2331,163 +2331,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_discount_coupon_layout is invalid. Received: " + tag);
       }
-      case  173: {
+      case LAYOUT_DIALOGPAY: {
         if ("layout/dialog_pay_0".equals(tag)) {
           return new DialogPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
       }
-      case  174: {
+      case LAYOUT_DIALOGSELECT: {
         if ("layout/dialog_select_0".equals(tag)) {
           return new DialogSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select is invalid. Received: " + tag);
       }
-      case  175: {
+      case LAYOUT_DIALOGSELECTDOCTORLAYOUT: {
         if ("layout/dialog_select_doctor_layout_0".equals(tag)) {
           return new DialogSelectDoctorLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_doctor_layout is invalid. Received: " + tag);
       }
-      case  176: {
+      case LAYOUT_DIALOGSELECTLIST: {
         if ("layout/dialog_select_list_0".equals(tag)) {
           return new DialogSelectListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_list is invalid. Received: " + tag);
       }
-      case  177: {
+      case LAYOUT_DIALOGSHARELAYOUT: {
         if ("layout/dialog_share_layout_0".equals(tag)) {
           return new DialogShareLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share_layout is invalid. Received: " + tag);
       }
-      case  178: {
+      case LAYOUT_DIALOGWITHDRAWAL: {
         if ("layout/dialog_with_drawal_0".equals(tag)) {
           return new DialogWithDrawalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_with_drawal is invalid. Received: " + tag);
       }
-      case  179: {
+      case LAYOUT_DROPDOWNPOPUPLAYOUT: {
         if ("layout/drop_down_popup_layout_0".equals(tag)) {
           return new DropDownPopupLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for drop_down_popup_layout is invalid. Received: " + tag);
       }
-      case  180: {
+      case LAYOUT_FRAGMENTACADEMICDYNAMIC: {
         if ("layout/fragment_academic_dynamic_0".equals(tag)) {
           return new FragmentAcademicDynamicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_academic_dynamic is invalid. Received: " + tag);
       }
-      case  181: {
+      case LAYOUT_FRAGMENTACCOUNTDEAILS: {
         if ("layout/fragment_account_deails_0".equals(tag)) {
           return new FragmentAccountDeailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_deails is invalid. Received: " + tag);
       }
-      case  182: {
+      case LAYOUT_FRAGMENTADVPROMOTE: {
         if ("layout/fragment_adv_promote_0".equals(tag)) {
           return new FragmentAdvPromoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_adv_promote is invalid. Received: " + tag);
       }
-      case  183: {
+      case LAYOUT_FRAGMENTAPPOINTMENT: {
         if ("layout/fragment_appointment_0".equals(tag)) {
           return new FragmentAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_appointment is invalid. Received: " + tag);
       }
-      case  184: {
+      case LAYOUT_FRAGMENTBELONGORG: {
         if ("layout/fragment_belong_org_0".equals(tag)) {
           return new FragmentBelongOrgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_belong_org is invalid. Received: " + tag);
       }
-      case  185: {
+      case LAYOUT_FRAGMENTBINDEDDOCTOR: {
         if ("layout/fragment_binded_doctor_0".equals(tag)) {
           return new FragmentBindedDoctorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_binded_doctor is invalid. Received: " + tag);
       }
-      case  186: {
+      case LAYOUT_FRAGMENTBUYNOTICE: {
         if ("layout/fragment_buy_notice_0".equals(tag)) {
           return new FragmentBuyNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_notice is invalid. Received: " + tag);
       }
-      case  187: {
+      case LAYOUT_FRAGMENTCASEDETAIL: {
         if ("layout/fragment_case_detail_0".equals(tag)) {
           return new FragmentCaseDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_case_detail is invalid. Received: " + tag);
       }
-      case  188: {
+      case LAYOUT_FRAGMENTCASEDETAILBOTTOMLAYOUT: {
         if ("layout/fragment_case_detail_bottom_layout_0".equals(tag)) {
           return new FragmentCaseDetailBottomLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_case_detail_bottom_layout is invalid. Received: " + tag);
       }
-      case  189: {
+      case LAYOUT_FRAGMENTCASERANKINGLIST: {
         if ("layout/fragment_case_ranking_list_0".equals(tag)) {
           return new FragmentCaseRankingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_case_ranking_list is invalid. Received: " + tag);
       }
-      case  190: {
+      case LAYOUT_FRAGMENTCASESEARCHPROMOTION: {
         if ("layout/fragment_case_search_promotion_0".equals(tag)) {
           return new FragmentCaseSearchPromotionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_case_search_promotion is invalid. Received: " + tag);
       }
-      case  191: {
+      case LAYOUT_FRAGMENTCHECKCOMPLAINTS: {
         if ("layout/fragment_check_complaints_0".equals(tag)) {
           return new FragmentCheckComplaintsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_check_complaints is invalid. Received: " + tag);
       }
-      case  192: {
+      case LAYOUT_FRAGMENTCHECKLOOK: {
         if ("layout/fragment_check_look_0".equals(tag)) {
           return new FragmentCheckLookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_check_look is invalid. Received: " + tag);
       }
-      case  193: {
+      case LAYOUT_FRAGMENTCHECKPLACEORDER: {
         if ("layout/fragment_check_place_order_0".equals(tag)) {
           return new FragmentCheckPlaceOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_check_place_order is invalid. Received: " + tag);
       }
-      case  194: {
+      case LAYOUT_FRAGMENTCHOOSEGOODS: {
         if ("layout/fragment_choose_goods_0".equals(tag)) {
           return new FragmentChooseGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_goods is invalid. Received: " + tag);
       }
-      case  195: {
+      case LAYOUT_FRAGMENTCOMPETITIVEANALYSIS: {
         if ("layout/fragment_competitive_analysis_0".equals(tag)) {
           return new FragmentCompetitiveAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_competitive_analysis is invalid. Received: " + tag);
       }
-      case  196: {
+      case LAYOUT_FRAGMENTCONFIRMGOODSJOINSPELL: {
         if ("layout/fragment_confirm_goods_join_spell_0".equals(tag)) {
           return new FragmentConfirmGoodsJoinSpellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_goods_join_spell is invalid. Received: " + tag);
       }
-      case  197: {
+      case LAYOUT_FRAGMENTCONFIRMGOODSORDER: {
         if ("layout/fragment_confirm_goods_order_0".equals(tag)) {
           return new FragmentConfirmGoodsOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_goods_order is invalid. Received: " + tag);
       }
-      case  198: {
+      case LAYOUT_FRAGMENTCONFIRMGOODSSPELL: {
         if ("layout/fragment_confirm_goods_spell_0".equals(tag)) {
           return new FragmentConfirmGoodsSpellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_goods_spell is invalid. Received: " + tag);
       }
-      case  199: {
+      case LAYOUT_FRAGMENTCOUNSOLERRANKINGLIST: {
         if ("layout/fragment_counsoler_ranking_list_0".equals(tag)) {
           return new FragmentCounsolerRankingListBindingImpl(component, view);
         }
@@ -2495,14 +2495,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Highest id handled in this method. Renumbering this case or adding 201 here changes which
       // ids yield null instead of a binding.
-      case  200: {
+      case LAYOUT_FRAGMENTDETAIL: {
         if ("layout/fragment_detail_0".equals(tag)) {
           return new FragmentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail is invalid. Received: " + tag);
       }
     }
-    // Reached only when internalId matched no case. A matching id with a bad tag has already
+    // Reached only when localizedLayoutId matched no case. A matching id with a bad tag has already
     // thrown above, so null here always means the id is outside 151 to 200.
     return null;
   }
@@ -2513,12 +2513,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Layout ids 201 to 250.
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
-      View view, int internalId, Object tag) {
+      View view, int localizedLayoutId, Object tag) {
     // Each case number must stay paired with the tag string it checks. Moving a layout to another
     // id without moving its tag check makes that case throw for every view of that layout. Every
     // braced case block ends in return or throw, so no case falls through into the next one.
-    switch(internalId) {
-      case 201: {
+    switch(localizedLayoutId) {
+      case LAYOUT_FRAGMENTDISCOVER: {
         // The literal is the receiver, so a null tag yields false and reaches the throw below
         // instead of a NullPointerException. Only a String with exactly these characters matches.
         // A tag of any other type, or one differing in any character including the trailing "_0",
@@ -2533,67 +2533,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag, which prints as "null" when the view had none.
         throw new IllegalArgumentException("The tag for fragment_discover is invalid. Received: " + tag);
       }
-      case 202: {
+      case LAYOUT_FRAGMENTDOCTORCHECKLOOK: {
         if ("layout/fragment_doctor_check_look_0".equals(tag)) {
           return new FragmentDoctorCheckLookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_doctor_check_look is invalid. Received: " + tag);
       }
-      case 203: {
+      case LAYOUT_FRAGMENTDOCTORHOMEPAGE: {
         if ("layout/fragment_doctor_homepage_0".equals(tag)) {
           return new FragmentDoctorHomepageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_doctor_homepage is invalid. Received: " + tag);
       }
-      case 204: {
+      case LAYOUT_FRAGMENTDOCTORRANKINGLIST: {
         if ("layout/fragment_doctor_ranking_list_0".equals(tag)) {
           return new FragmentDoctorRankingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_doctor_ranking_list is invalid. Received: " + tag);
       }
-      case 205: {
+      case LAYOUT_FRAGMENTESTIMATE: {
         if ("layout/fragment_estimate_0".equals(tag)) {
           return new FragmentEstimateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_estimate is invalid. Received: " + tag);
       }
-      case 206: {
+      case LAYOUT_FRAGMENTFEATUREGOODS: {
         if ("layout/fragment_feature_goods_0".equals(tag)) {
           return new FragmentFeatureGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_feature_goods is invalid. Received: " + tag);
       }
-      case 207: {
+      case LAYOUT_FRAGMENTFINDCASE: {
         if ("layout/fragment_find_case_0".equals(tag)) {
           return new FragmentFindCaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_find_case is invalid. Received: " + tag);
       }
-      case 208: {
+      case LAYOUT_FRAGMENTFINDDOCTOR: {
         if ("layout/fragment_find_doctor_0".equals(tag)) {
           return new FragmentFindDoctorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_find_doctor is invalid. Received: " + tag);
       }
-      case 209: {
+      case LAYOUT_FRAGMENTFINDGOODS: {
         if ("layout/fragment_find_goods_0".equals(tag)) {
           return new FragmentFindGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_find_goods is invalid. Received: " + tag);
       }
-      case 210: {
+      case LAYOUT_FRAGMENTFINDORG: {
         if ("layout/fragment_find_org_0".equals(tag)) {
           return new FragmentFindOrgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_find_org is invalid. Received: " + tag);
       }
-      case 211: {
+      case LAYOUT_FRAGMENTFORUM: {
         if ("layout/fragment_forum_0".equals(tag)) {
           return new FragmentForumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forum is invalid. Received: " + tag);
       }
-      case 212: {
+      case LAYOUT_FRAGMENTFORUMDETAIL: {
         if ("layout/fragment_forum_detail_0".equals(tag)) {
           return new FragmentForumDetailBindingImpl(component, view);
         }
@@ -2602,13 +2602,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This tag begins with the same text as fragment_forum and fragment_forum_detail in cases
       // 211 and 212. The check is whole-string equality, so none of the three cases accepts
       // another's tag.
-      case 213: {
+      case LAYOUT_FRAGMENTFORUMDETAILBOTTOMLAYOUT: {
         if ("layout/fragment_forum_detail_bottom_layout_0".equals(tag)) {
           return new FragmentForumDetailBottomLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_forum_detail_bottom_layout is invalid. Received: " + tag);
       }
-      case 214: {
+      case LAYOUT_FRAGMENTGOODINFO: {
         if ("layout/fragment_good_info_0".equals(tag)) {
           return new FragmentGoodInfoBindingImpl(component, view);
         }
@@ -2842,7 +2842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_question_list is invalid. Received: " + tag);
       }
     }
-    // Reached only when internalId is outside 201 to 250, because every case above either returns
+    // Reached only when localizedLayoutId is outside 201 to 250, because every case above either returns
     // or throws. Null here means the id is not handled by this method. A matched id with a wrong
     // tag throws instead, so callers can tell the two outcomes apart.
     return null;
@@ -3551,14 +3551,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * binding is never built for a view whose tag names some other layout.
    */
   private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
-      int internalId, Object tag) {
+      int localizedLayoutId, Object tag) {
     // The ids run one per case, with no gaps, from 351 to 400, which is 50 layouts. The layout
     // names follow the same sorted order as the ids. That is why item_image2 (352) and item_image3
     // (353) come before item_image (354): the digits '2' and '3' sort before '_'. It is also why
     // item_procince_city_layout (382) comes before item_procince_city_layout1 (383), since the
     // shorter prefix sorts first. When this switch is edited, each id, tag string and binding
     // class must stay matched as a triple.
-    switch(internalId) {
+    switch(localizedLayoutId) {
         case  351: {
           // The literal is the receiver of equals, so a null tag yields false and reaches the
           // throw below instead of causing a NullPointerException. The message then ends in
@@ -3898,8 +3898,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * case returns null.
    */
   private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
       case  401: {
         if ("layout/item_search_tab_0".equals(tag)) {
           return new ItemSearchTabBindingImpl(component, view);
