@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -598,13 +599,13 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.mivonor.app.ui.mine.viewmodel.OnlineCasesViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.mine.bean.CaseInfoBean) variable);
         }
         else {
@@ -619,7 +620,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -628,7 +629,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -637,7 +638,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.databindingadapters.ImageViewBindingAdapters;
 
@@ -150,13 +151,13 @@ public class ActivityBeautyRaiseDetailsBindingImpl extends ActivityBeautyRaiseDe
         // The ids 4, 65 and 20 are listener, url and bean. Any other id returns false so the
         // caller knows this layout has no such variable.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.mine.bean.UserPlanOrderDetailsBean) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class ActivityBeautyRaiseDetailsBindingImpl extends ActivityBeautyRaiseDe
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityBeautyRaiseDetailsBindingImpl extends ActivityBeautyRaiseDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityBeautyRaiseDetailsBindingImpl extends ActivityBeautyRaiseDe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.mivonor.app.BR;
 
 /**
  * Binds viewModel.cardNo two ways to etCardNo and sends the clicks of the two choosers, the code
@@ -82,10 +83,10 @@ public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mivonor.app.ui.mine.activity.mywallet.BindBankCardViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding
             // Tested by no mask: the click stub reads mListener when the click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding
         return false;
     }
     private boolean onChangeViewModelCardNo(ObservableField<java.lang.String> ViewModelCardNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

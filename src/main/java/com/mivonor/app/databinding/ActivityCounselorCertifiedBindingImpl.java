@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.generated.callback.OnClickListener;
 import com.mivonor.app.ui.account.viewmodel.CounselorCertifiedViewModel;
 import com.handong.framework.utils.ClickEventHandler;
@@ -145,14 +146,14 @@ public class ActivityCounselorCertifiedBindingImpl extends ActivityCounselorCert
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false and leaves state unchanged.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             // The cast to Object means any value is accepted as bean.
             setBean((Object) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CounselorCertifiedViewModel) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityCounselorCertifiedBindingImpl extends ActivityCounselorCert
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setBean(@Nullable Object Bean) {
@@ -178,7 +179,7 @@ public class ActivityCounselorCertifiedBindingImpl extends ActivityCounselorCert
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setViewModel(@Nullable CounselorCertifiedViewModel ViewModel) {
@@ -187,7 +188,7 @@ public class ActivityCounselorCertifiedBindingImpl extends ActivityCounselorCert
             // 0x8 is in the 0x19 mask, so a new view model makes the next pass re-read real_name.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class ActivityCounselorCertifiedBindingImpl extends ActivityCounselorCert
     }
     private boolean onChangeViewModelRealName(android.databinding.ObservableField<java.lang.String> ViewModelRealName, int fieldId) {
         // Only fieldId 0 marks the name dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

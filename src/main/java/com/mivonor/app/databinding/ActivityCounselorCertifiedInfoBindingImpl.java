@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.generated.callback.OnClickListener;
 import com.mivonor.app.ui.mine.bean.AuthenticationBean;
@@ -90,10 +91,10 @@ public class ActivityCounselorCertifiedInfoBindingImpl extends ActivityCounselor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((AuthenticationBean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityCounselorCertifiedInfoBindingImpl extends ActivityCounselor
             // 0x1 is in no executeBindings mask. Only clicks see a new listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setBean(@Nullable AuthenticationBean Bean) {
@@ -116,7 +117,7 @@ public class ActivityCounselorCertifiedInfoBindingImpl extends ActivityCounselor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -81,12 +82,10 @@ public class ActivityCreditEnquiryBindingImpl extends ActivityCreditEnquiryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: listener
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        // 32: viewModel
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mivonor.app.ui.find.viewmodel.CreditEnqiryViewModel) variable);
         }
         else {
@@ -102,7 +101,7 @@ public class ActivityCreditEnquiryBindingImpl extends ActivityCreditEnquiryBindi
             // happens, so a new listener takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.mivonor.app.ui.find.viewmodel.CreditEnqiryViewModel ViewModel) {
@@ -110,7 +109,7 @@ public class ActivityCreditEnquiryBindingImpl extends ActivityCreditEnquiryBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +125,7 @@ public class ActivityCreditEnquiryBindingImpl extends ActivityCreditEnquiryBindi
     }
     private boolean onChangeViewModelSearchContent(android.databinding.ObservableField<java.lang.String> ViewModelSearchContent, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.ui.account.viewmodel.CertifiedViewModel;
 
 /**
@@ -107,13 +108,13 @@ public class ActivityDoctorCertifiedBindingImpl extends ActivityDoctorCertifiedB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.bean == variableId) {
             setBean((java.lang.Object) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CertifiedViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityDoctorCertifiedBindingImpl extends ActivityDoctorCertifiedB
             // Tested by no mask: the bean is read at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityDoctorCertifiedBindingImpl extends ActivityDoctorCertifiedB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivityDoctorCertifiedBindingImpl extends ActivityDoctorCertifiedB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityDoctorCertifiedBindingImpl extends ActivityDoctorCertifiedB
         return false;
     }
     private boolean onChangeViewModel(long flag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
             }

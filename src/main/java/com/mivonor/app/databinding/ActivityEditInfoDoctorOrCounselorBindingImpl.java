@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.databindingadapters.ImageViewBindingAdapters;
 import com.mivonor.app.generated.callback.OnClickListener;
@@ -115,13 +116,13 @@ public class ActivityEditInfoDoctorOrCounselorBindingImpl extends ActivityEditIn
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false. A value of the wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((ClickEventHandler) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((Object) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityEditInfoDoctorOrCounselorBindingImpl extends ActivityEditIn
             // in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivityEditInfoDoctorOrCounselorBindingImpl extends ActivityEditIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ActivityEditInfoDoctorOrCounselorBindingImpl extends ActivityEditIn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

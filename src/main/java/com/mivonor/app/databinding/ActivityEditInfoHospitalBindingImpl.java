@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -109,13 +110,13 @@ public class ActivityEditInfoHospitalBindingImpl extends ActivityEditInfoHospita
         boolean variableSet = true;
         // These ids are the same ones the setters pass to notifyPropertyChanged. An unknown id
         // changes nothing and returns false.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.bean.account.UserInfoBean) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityEditInfoHospitalBindingImpl extends ActivityEditInfoHospita
             // new listener takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivityEditInfoHospitalBindingImpl extends ActivityEditInfoHospita
             // Only this bit, or invalidate-all, reloads the head image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ActivityEditInfoHospitalBindingImpl extends ActivityEditInfoHospita
             // the next click.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

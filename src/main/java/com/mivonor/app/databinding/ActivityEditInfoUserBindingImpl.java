@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -95,13 +96,13 @@ public class ActivityEditInfoUserBindingImpl extends ActivityEditInfoUserBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An id that is not 4, 65 or 20 is ignored, and the method returns false.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.bean.account.UserInfoBean) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivityEditInfoUserBindingImpl extends ActivityEditInfoUserBinding
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ActivityEditInfoUserBindingImpl extends ActivityEditInfoUserBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivityEditInfoUserBindingImpl extends ActivityEditInfoUserBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

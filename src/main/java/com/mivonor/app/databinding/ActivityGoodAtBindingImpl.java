@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.generated.callback.OnClickListener;
 
@@ -74,10 +75,10 @@ public class ActivityGoodAtBindingImpl extends ActivityGoodAtBinding implements 
         boolean variableSet = true;
         // 4 and 20 are the BR ids for listener and bean. Any other id returns false and changes
         // nothing.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((Object) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityGoodAtBindingImpl extends ActivityGoodAtBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ActivityGoodAtBindingImpl extends ActivityGoodAtBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

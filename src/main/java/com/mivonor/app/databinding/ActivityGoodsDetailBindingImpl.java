@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.generated.callback.OnClickListener;
 
@@ -78,7 +79,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only BR id 4 (listener) is accepted here. Other ids return false.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

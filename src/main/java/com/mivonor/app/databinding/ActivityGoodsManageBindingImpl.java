@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.generated.callback.OnClickListener;
 
@@ -82,13 +83,13 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4, 72 and 20 are the BR ids for listener, selectedTabPos and bean.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.selectedTabPos == variableId) {
             setSelectedTabPos((android.databinding.ObservableInt) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((Object) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.selectedTabPos);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
     }
     private boolean onChangeSelectedTabPos(android.databinding.ObservableInt SelectedTabPos, int fieldId) {
         // field id 0 means every property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

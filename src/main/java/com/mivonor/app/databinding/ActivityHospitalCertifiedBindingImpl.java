@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import com.mivonor.app.BR;
 
 /**
  * Concrete binding for the certification form. Nine views share one click path keyed by source id,
@@ -196,13 +197,13 @@ public class ActivityHospitalCertifiedBindingImpl extends ActivityHospitalCertif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((java.lang.Object) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mivonor.app.ui.account.viewmodel.HospitalCertifiedViewModel) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class ActivityHospitalCertifiedBindingImpl extends ActivityHospitalCertif
             // view changes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class ActivityHospitalCertifiedBindingImpl extends ActivityHospitalCertif
             // 0x8 is likewise never tested. The bean is read at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class ActivityHospitalCertifiedBindingImpl extends ActivityHospitalCertif
             // and refreshes both EditTexts.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -259,7 +260,7 @@ public class ActivityHospitalCertifiedBindingImpl extends ActivityHospitalCertif
     private boolean onChangeViewModelHospitalOpreationName(ObservableField<java.lang.String> ViewModelHospitalOpreationName, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableField.set reports. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,7 +269,7 @@ public class ActivityHospitalCertifiedBindingImpl extends ActivityHospitalCertif
         return false;
     }
     private boolean onChangeViewModelRealName(ObservableField<java.lang.String> ViewModelRealName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -3,6 +3,7 @@ package com.mivonor.app.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.mivonor.app.BR;
 
 /**
  * Binds four clickable views to one ClickEventHandler. Each click passes the clicked view and the
@@ -98,10 +99,10 @@ public class ActivityMyShopCarBindingImpl extends ActivityMyShopCarBinding imple
         boolean variableSet = true;
         // Ids 4 and 20 identify listener and bean. Any other id returns false. A value of the
         // wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.mine.bean.ShopCarBean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityMyShopCarBindingImpl extends ActivityMyShopCarBinding imple
             // until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setBean(@Nullable com.mivonor.app.ui.mine.bean.ShopCarBean Bean) {
@@ -125,7 +126,7 @@ public class ActivityMyShopCarBindingImpl extends ActivityMyShopCarBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

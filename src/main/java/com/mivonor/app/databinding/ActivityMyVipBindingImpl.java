@@ -3,6 +3,7 @@ package com.mivonor.app.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.mivonor.app.BR;
 
 /**
  * Six clickable views forward to one View.OnClickListener. The url drives the head image, and the
@@ -100,13 +101,13 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements co
         boolean variableSet = true;
         // Ids 4, 65 and 20 identify listener, url and bean. Unknown ids return false, and a value
         // of the wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.mine.bean.UserVipInfoBean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements co
             // keeps hasPendingBindings true until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setUrl(@Nullable String Url) {
@@ -132,7 +133,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements co
             // reloads.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     public void setBean(@Nullable com.mivonor.app.ui.mine.bean.UserVipInfoBean Bean) {
@@ -142,7 +143,7 @@ public class ActivityMyVipBindingImpl extends ActivityMyVipBinding implements co
             // image.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

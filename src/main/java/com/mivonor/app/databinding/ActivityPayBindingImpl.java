@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -129,10 +130,10 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.mi
         // 4 and 20 are the ids that setListener and setBean pass to notifyPropertyChanged. Any
         // other id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.pay.bean.VipPrePaymentBean) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.mi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.mi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -114,7 +115,7 @@ public class ActivityPayOrderBindingImpl extends ActivityPayOrderBinding impleme
         boolean variableSet = true;
         // 4 is the id setListener passes to notifyPropertyChanged. Every other id returns false
         // and changes nothing.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityPayOrderBindingImpl extends ActivityPayOrderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

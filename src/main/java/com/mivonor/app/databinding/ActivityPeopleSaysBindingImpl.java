@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.generated.callback.OnClickListener;
 import com.mivonor.app.ui.goods.viewmodel.PeopleSaysViewModel;
@@ -137,14 +138,13 @@ public class ActivityPeopleSaysBindingImpl extends ActivityPeopleSaysBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // variable ids: 4 = listener, 34 = isSelf, 32 = viewModel
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell that this layout ignored the variable.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
-        } else if (34 == variableId) {
+        } else if (BR.isSelf == variableId) {
             setIsSelf((Boolean) variable);
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((PeopleSaysViewModel) variable);
         } else {
             variableSet = false;
@@ -160,7 +160,7 @@ public class ActivityPeopleSaysBindingImpl extends ActivityPeopleSaysBinding imp
             // time, so a new listener works without rebinding a view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class ActivityPeopleSaysBindingImpl extends ActivityPeopleSaysBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isSelf);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ActivityPeopleSaysBindingImpl extends ActivityPeopleSaysBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,8 +196,7 @@ public class ActivityPeopleSaysBindingImpl extends ActivityPeopleSaysBinding imp
     }
 
     private boolean onChangeViewModelQuestionContent(android.databinding.ObservableField<java.lang.String> ViewModelQuestionContent, int fieldId) {
-        // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Only the text bit is set, so the next pass reapplies the edit text and leaves
                 // the other views alone.

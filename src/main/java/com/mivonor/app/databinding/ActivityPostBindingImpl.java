@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.generated.callback.OnClickListener;
 import com.mivonor.app.ui.discover.viewmodel.PostViewModel;
@@ -128,11 +129,10 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements OnCl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // variable ids: 4 = listener, 32 = viewModel
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((PostViewModel) variable);
         } else {
             variableSet = false;
@@ -148,7 +148,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements OnCl
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements OnCl
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,8 +173,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements OnCl
     }
 
     private boolean onChangeViewModelContent(android.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
-        // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

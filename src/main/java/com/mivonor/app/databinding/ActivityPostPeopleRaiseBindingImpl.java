@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.ui.peopleraise.viewmodel.PostPeopleRaiseViewModel;
 
@@ -117,10 +118,10 @@ public class ActivityPostPeopleRaiseBindingImpl extends ActivityPostPeopleRaiseB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PostPeopleRaiseViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityPostPeopleRaiseBindingImpl extends ActivityPostPeopleRaiseB
             // Tested by no mask: the click stub reads mListener when the click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivityPostPeopleRaiseBindingImpl extends ActivityPostPeopleRaiseB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityPostPeopleRaiseBindingImpl extends ActivityPostPeopleRaiseB
         return false;
     }
     private boolean onChangeViewModel(long flag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
             }

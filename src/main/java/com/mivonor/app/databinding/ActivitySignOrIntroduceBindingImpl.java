@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 public class ActivitySignOrIntroduceBindingImpl extends ActivitySignOrIntroduceBinding implements com.mivonor.app.generated.callback.OnClickListener.Listener {
@@ -72,10 +73,10 @@ public class ActivitySignOrIntroduceBindingImpl extends ActivitySignOrIntroduceB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Uses the same property ids as the setters; any other id returns false.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((Object) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivitySignOrIntroduceBindingImpl extends ActivitySignOrIntroduceB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setBean(@Nullable Object Bean) {
@@ -97,7 +98,7 @@ public class ActivitySignOrIntroduceBindingImpl extends ActivitySignOrIntroduceB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.databindingadapters.ImageViewBindingAdapters;
 import com.mivonor.app.generated.callback.OnClickListener;
@@ -160,19 +161,19 @@ public class ActivityUserHomePageBindingImpl extends ActivityUserHomePageBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isSelef == variableId) {
             setIsSelef((Boolean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.hideChatBtn == variableId) {
             setHideChatBtn((Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.init == variableId) {
             setInit((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((UserHeaderInfoBean) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class ActivityUserHomePageBindingImpl extends ActivityUserHomePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivityUserHomePageBindingImpl extends ActivityUserHomePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isSelef);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivityUserHomePageBindingImpl extends ActivityUserHomePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.hideChatBtn);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class ActivityUserHomePageBindingImpl extends ActivityUserHomePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.init);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class ActivityUserHomePageBindingImpl extends ActivityUserHomePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

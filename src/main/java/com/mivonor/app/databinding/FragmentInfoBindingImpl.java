@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -108,20 +109,19 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements com.
         return false;
     }
 
-    // variable ids: 4 = listener, 34 = isSelf, 21 = init, 20 = bean
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.isSelf == variableId) {
             setIsSelf((java.lang.Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.init == variableId) {
             setInit((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.homepage.bean.DoctorHomeInfoBean) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isSelf);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.init);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.databindingadapters.ImageViewBindingAdapters;
 import com.mivonor.app.ui.mine.bean.PromoteRoutingBean;
@@ -70,13 +71,13 @@ public class FragmentIwantRecommendBindingImpl extends FragmentIwantRecommendBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (65 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.urlhospital == variableId) {
             setUrlhospital((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((PromoteRoutingBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentIwantRecommendBindingImpl extends FragmentIwantRecommendBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class FragmentIwantRecommendBindingImpl extends FragmentIwantRecommendBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.urlhospital);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class FragmentIwantRecommendBindingImpl extends FragmentIwantRecommendBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

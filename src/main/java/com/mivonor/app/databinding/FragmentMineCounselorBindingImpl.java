@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -144,7 +145,7 @@ public class FragmentMineCounselorBindingImpl extends FragmentMineCounselorBindi
         boolean variableSet = true;
         // 4 is the id of the listener variable. Any other id is reported as not set by returning
         // false.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentMineCounselorBindingImpl extends FragmentMineCounselorBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.databindingadapters.ImageViewBindingAdapters;
 import com.mivonor.app.generated.callback.OnClickListener;
@@ -108,11 +109,11 @@ public class IncludeZonePromoteLayoutBindingImpl extends IncludeZonePromoteLayou
         boolean variableSet = true;
         // Ids 4, 65 and 20 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((ClickEventHandler) variable);
-        } else if (65 == variableId) {
+        } else if (BR.url == variableId) {
             setUrl((String) variable);
-        } else if (20 == variableId) {
+        } else if (BR.bean == variableId) {
             setBean((PromotionSelectProductBean) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class IncludeZonePromoteLayoutBindingImpl extends IncludeZonePromoteLayou
             // changing it needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class IncludeZonePromoteLayoutBindingImpl extends IncludeZonePromoteLayou
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class IncludeZonePromoteLayoutBindingImpl extends IncludeZonePromoteLayou
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

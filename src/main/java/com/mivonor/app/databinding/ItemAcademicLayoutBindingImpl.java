@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.ui.home.bean.HomeArticleBean;
 
 public class ItemAcademicLayoutBindingImpl extends ItemAcademicLayoutBinding  {
@@ -73,9 +74,9 @@ public class ItemAcademicLayoutBindingImpl extends ItemAcademicLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 20 is the id for bean and must match notifyPropertyChanged(20). Other ids return
+            // 20 is the id for bean and must match notifyPropertyChanged(BR.bean). Other ids return
             // false, so the caller knows the variable was not taken.
-            if (20 == variableId) {
+            if (BR.bean == variableId) {
                 setBean((HomeArticleBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemAcademicLayoutBindingImpl extends ItemAcademicLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

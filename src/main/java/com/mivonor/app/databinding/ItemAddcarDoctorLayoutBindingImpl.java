@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.databindingadapters.ImageViewBindingAdapters;
 import com.mivonor.app.ui.home.bean.DoctorBean;
 import com.mivonor.app.widget.CircleImageView;
@@ -82,10 +83,10 @@ public class ItemAddcarDoctorLayoutBindingImpl extends ItemAddcarDoctorLayoutBin
         boolean variableSet = true;
             // 40 and 20 must match the notifyPropertyChanged ids in the setters. Other ids return
             // false.
-            if (40 == variableId) {
+            if (BR.selectedId == variableId) {
                 setSelectedId((ObservableField<String>) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
                 setBean((DoctorBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemAddcarDoctorLayoutBindingImpl extends ItemAddcarDoctorLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.selectedId);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemAddcarDoctorLayoutBindingImpl extends ItemAddcarDoctorLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ItemAddcarDoctorLayoutBindingImpl extends ItemAddcarDoctorLayoutBin
      */
     private boolean onChangeSelectedId(ObservableField<String> SelectedId, int fieldId) {
         // field id 0 means any property of the field changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

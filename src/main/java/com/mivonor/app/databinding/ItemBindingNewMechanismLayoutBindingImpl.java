@@ -3,6 +3,7 @@ package com.mivonor.app.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.mivonor.app.BR;
 
 /**
  * Binds a BindSearchBean's name, an image url and a click listener onto one item layout, and
@@ -69,13 +70,13 @@ public class ItemBindingNewMechanismLayoutBindingImpl extends ItemBindingNewMech
         // The ids match the ones each setter passes to notifyPropertyChanged (4, 65, 20). An
         // unknown id returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.mine.bean.BindSearchBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemBindingNewMechanismLayoutBindingImpl extends ItemBindingNewMech
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemBindingNewMechanismLayoutBindingImpl extends ItemBindingNewMech
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemBindingNewMechanismLayoutBindingImpl extends ItemBindingNewMech
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemCaseDetailsLayoutBindingImpl extends ItemCaseDetailsLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the same id setBean passes to notifyPropertyChanged. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.mine.bean.CaseNoteListBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemCaseDetailsLayoutBindingImpl extends ItemCaseDetailsLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

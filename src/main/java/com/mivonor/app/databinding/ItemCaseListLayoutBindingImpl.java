@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 import com.mivonor.app.ui.cases.viewmodel.CaseBaseViewModel;
 import com.mivonor.app.ui.home.bean.CaseBean;
@@ -69,16 +70,16 @@ public class ItemCaseListLayoutBindingImpl extends ItemCaseListLayoutBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((CaseBean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.isShowHead == variableId) {
             setIsShowHead((java.lang.Boolean) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.baseViewModel == variableId) {
             setBaseViewModel((CaseBaseViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemCaseListLayoutBindingImpl extends ItemCaseListLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ItemCaseListLayoutBindingImpl extends ItemCaseListLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemCaseListLayoutBindingImpl extends ItemCaseListLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isShowHead);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemCaseListLayoutBindingImpl extends ItemCaseListLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.baseViewModel);
         super.requestRebind();
     }
 

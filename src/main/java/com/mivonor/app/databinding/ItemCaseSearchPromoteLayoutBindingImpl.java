@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -163,19 +164,19 @@ public class ItemCaseSearchPromoteLayoutBindingImpl extends ItemCaseSearchPromot
         // The ids map to listener (4), url (65), baseViewModel (68), urlBefore (38) and bean (20).
         // An unknown id returns false, so the caller can tell that this layout lacks that
         // variable.
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.baseViewModel == variableId) {
             setBaseViewModel((com.mivonor.app.ui.cases.viewmodel.CaseBaseViewModel) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.urlBefore == variableId) {
             setUrlBefore((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.mine.bean.CaseManageListBean) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class ItemCaseSearchPromoteLayoutBindingImpl extends ItemCaseSearchPromot
             // happen, so a new listener takes effect with no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class ItemCaseSearchPromoteLayoutBindingImpl extends ItemCaseSearchPromot
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ItemCaseSearchPromoteLayoutBindingImpl extends ItemCaseSearchPromot
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.baseViewModel);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ItemCaseSearchPromoteLayoutBindingImpl extends ItemCaseSearchPromot
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.urlBefore);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ItemCaseSearchPromoteLayoutBindingImpl extends ItemCaseSearchPromot
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -244,7 +245,7 @@ public class ItemCaseSearchPromoteLayoutBindingImpl extends ItemCaseSearchPromot
     private boolean onChangeBaseViewModelCommentObservable(com.mivonor.app.utils.AlwaysAliveObservable BaseViewModelCommentObservable, int fieldId) {
         // Only field id 0, a whole-object change, marks bit 0x1. Changes to other field ids do not
         // refresh anything.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

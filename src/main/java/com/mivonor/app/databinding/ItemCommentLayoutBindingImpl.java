@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 public class ItemCommentLayoutBindingImpl extends ItemCommentLayoutBinding implements com.mivonor.app.generated.callback.OnClickListener.Listener {
@@ -90,13 +91,13 @@ public class ItemCommentLayoutBindingImpl extends ItemCommentLayoutBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isSelef == variableId) {
             setIsSelef((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.comment.bean.CommentBean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemCommentLayoutBindingImpl extends ItemCommentLayoutBinding imple
             // This bit only makes hasPendingBindings report true.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemCommentLayoutBindingImpl extends ItemCommentLayoutBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isSelef);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemCommentLayoutBindingImpl extends ItemCommentLayoutBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

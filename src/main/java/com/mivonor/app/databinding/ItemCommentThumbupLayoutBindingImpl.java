@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 public class ItemCommentThumbupLayoutBindingImpl extends ItemCommentThumbupLayoutBinding implements com.mivonor.app.generated.callback.OnClickListener.Listener {
@@ -92,10 +93,10 @@ public class ItemCommentThumbupLayoutBindingImpl extends ItemCommentThumbupLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.message.bean.CommentMsgBean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemCommentThumbupLayoutBindingImpl extends ItemCommentThumbupLayou
             // Nothing in executeBindings tests 0x1, because the listener is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemCommentThumbupLayoutBindingImpl extends ItemCommentThumbupLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.mivonor.app.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.mivonor.app.BR;
 
 /**
  * Binds one message row: icon and text from the bean, the unread badge from an observable count,
@@ -97,13 +98,13 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding  impl
         boolean variableSet = true;
             // These ids must match the ones each setter passes to notifyPropertyChanged. An
             // unknown id returns false and changes nothing.
-            if (4 == variableId) {
+            if (BR.listener == variableId) {
                 setListener((com.handong.framework.utils.ClickEventHandler) variable);
             }
-            else if (6 == variableId) {
+            else if (BR.unreadCount == variableId) {
                 setUnreadCount((android.databinding.ObservableInt) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.bean == variableId) {
                 setBean((com.mivonor.app.ui.message.fragment.MessageFragment.MessageBean) variable);
             }
             else {
@@ -120,7 +121,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding  impl
             // tap happens, so no view needs updating here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.unreadCount);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding  impl
     private boolean onChangeUnreadCount(android.databinding.ObservableInt UnreadCount, int fieldId) {
         // An ObservableInt reports its changes with field id 0. Other ids are ignored and return
         // false, so they trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

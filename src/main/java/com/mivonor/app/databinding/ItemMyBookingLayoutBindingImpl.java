@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -106,13 +107,13 @@ public class ItemMyBookingLayoutBindingImpl extends ItemMyBookingLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (4 == variableId) {
+            if (BR.listener == variableId) {
                 setListener((com.handong.framework.utils.ClickEventHandler) variable);
             }
-            else if (65 == variableId) {
+            else if (BR.url == variableId) {
                 setUrl((String) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.bean == variableId) {
                 setBean((com.mivonor.app.ui.mine.bean.MyAppointmentBean) variable);
             }
             else {
@@ -128,7 +129,7 @@ public class ItemMyBookingLayoutBindingImpl extends ItemMyBookingLayoutBinding  
             // 0x1 is in no mask. The listener is read only when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemMyBookingLayoutBindingImpl extends ItemMyBookingLayoutBinding  
             // Flag 1 only affects the head image, through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ItemMyBookingLayoutBindingImpl extends ItemMyBookingLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemMyCouponLayoutBindingImpl extends ItemMyCouponLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (20 == variableId) {
+            if (BR.bean == variableId) {
                 setBean((com.mivonor.app.ui.mine.bean.CouponListBean) variable);
             }
             else {
@@ -86,7 +87,7 @@ public class ItemMyCouponLayoutBindingImpl extends ItemMyCouponLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

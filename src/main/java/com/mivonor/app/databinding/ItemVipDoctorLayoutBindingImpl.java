@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -85,11 +86,10 @@ public class ItemVipDoctorLayoutBindingImpl extends ItemVipDoctorLayoutBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: listener, 20: bean
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.vip.bean.VipUserInfoBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemVipDoctorLayoutBindingImpl extends ItemVipDoctorLayoutBinding i
             // read mListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setBean(@Nullable com.mivonor.app.ui.vip.bean.VipUserInfoBean Bean) {
@@ -115,7 +115,7 @@ public class ItemVipDoctorLayoutBindingImpl extends ItemVipDoctorLayoutBinding i
             // bean-driven views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.mivonor.app.databinding;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import com.mivonor.app.BR;
 
 /**
  * Binds a VipUserInfoBean to the org item: head image, VIP badge and grade text. A click on the
@@ -73,11 +74,10 @@ public class ItemVipOrgLayoutBindingImpl extends ItemVipOrgLayoutBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids 4 and 20 are listener and bean; any other id returns false.
         boolean variableSet = true;
-        // 4: listener, 20: bean
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.vip.bean.VipUserInfoBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemVipOrgLayoutBindingImpl extends ItemVipOrgLayoutBinding impleme
             // The listener bit changes no view; clicks read mListener when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setBean(@Nullable com.mivonor.app.ui.vip.bean.VipUserInfoBean Bean) {
@@ -100,7 +100,7 @@ public class ItemVipOrgLayoutBindingImpl extends ItemVipOrgLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

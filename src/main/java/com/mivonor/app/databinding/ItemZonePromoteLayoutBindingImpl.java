@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.mivonor.app.BR;
 import com.mivonor.app.R;
 
 /**
@@ -100,14 +101,13 @@ public class ItemZonePromoteLayoutBindingImpl extends ItemZonePromoteLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids 4, 65 and 20 are listener, url and bean; anything else returns false.
         boolean variableSet = true;
-        // 4: listener, 65: url, 20: bean
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mivonor.app.ui.mine.bean.ZonePromotionBean.CategoryListEntity) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemZonePromoteLayoutBindingImpl extends ItemZonePromoteLayoutBindi
             // The listener bit changes no view; clicks read mListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setUrl(@Nullable java.lang.String Url) {
@@ -131,7 +131,7 @@ public class ItemZonePromoteLayoutBindingImpl extends ItemZonePromoteLayoutBindi
             // The url bit only reloads the image; the texts are left as they are.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
     public void setBean(@Nullable com.mivonor.app.ui.mine.bean.ZonePromotionBean.CategoryListEntity Bean) {
@@ -140,7 +140,7 @@ public class ItemZonePromoteLayoutBindingImpl extends ItemZonePromoteLayoutBindi
             // The bean bit refreshes the five texts but not the image.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
