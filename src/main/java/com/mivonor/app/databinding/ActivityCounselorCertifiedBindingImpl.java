@@ -151,7 +151,7 @@ public class ActivityCounselorCertifiedBindingImpl extends ActivityCounselorCert
         }
         else if (BR.bean == variableId) {
             // The cast to Object means any value is accepted as bean.
-            setBean((Object) variable);
+            setBean(variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((CounselorCertifiedViewModel) variable);

@@ -109,7 +109,7 @@ public class ActivityDoctorCertifiedBindingImpl extends ActivityDoctorCertifiedB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean(variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((CertifiedViewModel) variable);

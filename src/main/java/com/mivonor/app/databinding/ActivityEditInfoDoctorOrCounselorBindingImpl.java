@@ -123,7 +123,7 @@ public class ActivityEditInfoDoctorOrCounselorBindingImpl extends ActivityEditIn
             setUrl((String) variable);
         }
         else if (BR.bean == variableId) {
-            setBean((Object) variable);
+            setBean(variable);
         }
         else {
             variableSet = false;

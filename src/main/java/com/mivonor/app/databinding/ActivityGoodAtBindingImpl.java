@@ -79,7 +79,7 @@ public class ActivityGoodAtBindingImpl extends ActivityGoodAtBinding implements 
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
         else if (BR.bean == variableId) {
-            setBean((Object) variable);
+            setBean(variable);
         }
         else {
             variableSet = false;

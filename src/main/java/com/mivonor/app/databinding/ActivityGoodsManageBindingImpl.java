@@ -90,7 +90,7 @@ public class ActivityGoodsManageBindingImpl extends ActivityGoodsManageBinding i
             setSelectedTabPos((android.databinding.ObservableInt) variable);
         }
         else if (BR.bean == variableId) {
-            setBean((Object) variable);
+            setBean(variable);
         }
         else {
             variableSet = false;

@@ -201,7 +201,7 @@ public class ActivityHospitalCertifiedBindingImpl extends ActivityHospitalCertif
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
         else if (BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean(variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.mivonor.app.ui.account.viewmodel.HospitalCertifiedViewModel) variable);

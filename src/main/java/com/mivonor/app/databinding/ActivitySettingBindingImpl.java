@@ -131,7 +131,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
         else if (BR.bean == variableId) {
-            setBean((Object) variable);
+            setBean(variable);
         }
         else {
             variableSet = false;

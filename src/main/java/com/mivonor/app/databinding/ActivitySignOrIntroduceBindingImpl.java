@@ -77,7 +77,7 @@ public class ActivitySignOrIntroduceBindingImpl extends ActivitySignOrIntroduceB
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
         }
         else if (BR.bean == variableId) {
-            setBean((Object) variable);
+            setBean(variable);
         }
         else {
             variableSet = false;

@@ -105,7 +105,7 @@ public class FragmentMineDoctorBindingImpl extends FragmentMineDoctorBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean(variable);
         }
         else if (BR.listener == variableId) {
             setListener((com.handong.framework.utils.ClickEventHandler) variable);
