@@ -84,7 +84,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
                 // model.address != null
                 modelAddressJavaLangObjectNull = (modelAddress) != (null);
                 if (modelAddressJavaLangObjectNull) {
-                    modelAddress.set(((java.lang.String) (callbackArg_0)));
+                    modelAddress.set(callbackArg_0);
                 }
             }
         }
@@ -123,7 +123,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelAllergyDrugs.set(((java.lang.String) (callbackArg_0)));
+                    modelAllergyDrugs.set(callbackArg_0);
                 }
             }
         }
@@ -162,7 +162,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelHeartRate.set(((java.lang.String) (callbackArg_0)));
+                    modelHeartRate.set(callbackArg_0);
                 }
             }
         }
@@ -201,7 +201,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelHeight.set(((java.lang.String) (callbackArg_0)));
+                    modelHeight.set(callbackArg_0);
                 }
             }
         }
@@ -240,7 +240,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelBloodPressureHigh.set(((java.lang.String) (callbackArg_0)));
+                    modelBloodPressureHigh.set(callbackArg_0);
                 }
             }
         }
@@ -279,7 +279,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelUserCodes.set(((java.lang.String) (callbackArg_0)));
+                    modelUserCodes.set(callbackArg_0);
                 }
             }
         }
@@ -318,7 +318,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelBloodPressureLow.set(((java.lang.String) (callbackArg_0)));
+                    modelBloodPressureLow.set(callbackArg_0);
                 }
             }
         }
@@ -357,7 +357,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelUserName.set(((java.lang.String) (callbackArg_0)));
+                    modelUserName.set(callbackArg_0);
                 }
             }
         }
@@ -395,7 +395,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelPhone.set(((java.lang.String) (callbackArg_0)));
+                    modelPhone.set(callbackArg_0);
                 }
             }
         }
@@ -434,7 +434,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelSidease.set(((java.lang.String) (callbackArg_0)));
+                    modelSidease.set(callbackArg_0);
                 }
             }
         }
@@ -473,7 +473,7 @@ public class ActivityAddOnlineCasesBindingImpl extends ActivityAddOnlineCasesBin
 
 
 
-                    modelWeight.set(((java.lang.String) (callbackArg_0)));
+                    modelWeight.set(callbackArg_0);
                 }
             }
         }

@@ -63,7 +63,7 @@ public class ActivityCounselorCertifiedBindingImpl extends ActivityCounselorCert
 
 
 
-                    viewModelRealName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelRealName.set(callbackArg_0);
                 }
             }
         }

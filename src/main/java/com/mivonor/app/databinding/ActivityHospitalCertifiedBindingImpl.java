@@ -84,7 +84,7 @@ public class ActivityHospitalCertifiedBindingImpl extends ActivityHospitalCertif
 
                     // Setting the field notifies onChangeViewModelRealName, which marks 0x2 and
                     // schedules setText on etName with the same value.
-                    viewModelRealName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelRealName.set(callbackArg_0);
                 }
             }
         }
@@ -120,7 +120,7 @@ public class ActivityHospitalCertifiedBindingImpl extends ActivityHospitalCertif
 
 
 
-                    viewModelHospitalOpreationName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelHospitalOpreationName.set(callbackArg_0);
                 }
             }
         }

@@ -73,7 +73,7 @@ public class ActivityPeopleSaysBindingImpl extends ActivityPeopleSaysBinding imp
 
 
 
-                    viewModelQuestionContent.set(((java.lang.String) (callbackArg_0)));
+                    viewModelQuestionContent.set(callbackArg_0);
                 }
             }
         }

@@ -71,7 +71,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements OnCl
 
 
 
-                    viewModelContent.set(((java.lang.String) (callbackArg_0)));
+                    viewModelContent.set(callbackArg_0);
                 }
             }
         }

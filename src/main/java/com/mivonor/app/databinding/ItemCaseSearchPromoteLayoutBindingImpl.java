@@ -38,7 +38,7 @@ public class ItemCaseSearchPromoteLayoutBindingImpl extends ItemCaseSearchPromot
 
             mBeanJavaLangObjectNull = (mBean) != (null);
             if (mBeanJavaLangObjectNull) {
-                mBean.setContent(((java.lang.String) (callbackArg_0)));
+                mBean.setContent(callbackArg_0);
             }
         }
     };
